@@ -1,0 +1,4528 @@
+package zulu.ger.dictionary;
+
+/**
+ * Package-private holder for one alphabetical run of German-to-Zulu word pairs, from "einsalzen"
+ * to "geradeaus". It keeps no fields and no state of its own. Each pair exists only as the two
+ * string arguments of one Menu.loadrecords call. The "//" line above each call repeats the same
+ * pair, German first, then a tab, then the Zulu text. If a call is edited, its comment line should
+ * be edited to match, or the two will disagree. Only code in zulu.ger.dictionary can reach this
+ * class.
+ */
+class OtherRecords3 {
+
+  /**
+   * Passes every pair to Menu.loadrecords, one call per pair, in file order. It returns nothing
+   * and does nothing else. Calling it a second time passes every pair again. Whether that adds
+   * duplicates is up to Menu.loadrecords. A German word often appears in several calls in a row,
+   * each with a different Zulu word. For example, "einstellen" has six calls and "englisch" has
+   * eight. The calls for one German word sit next to each other, ordered by the Zulu word. All
+   * first arguments are lowercase, including proper nouns such as "england" and "europa". New
+   * entries should follow that form to match their neighbours. First arguments are not always
+   * single words: some carry "sich", a trailing hyphen, "...", or a semicolon. Some second
+   * arguments are several words or start with a hyphen. All of them are passed exactly as written.
+   * The sort order is loose: "erlaß" sits before "erlass", and "eßbar" comes after "essay".
+   * Nothing in this method depends on the order.
+   */
+  public static void check() {
+   
+//einsalzen	usawoti
+    Menu.loadrecords("einsalzen", "usawoti");
+//einsam	ngedwa
+    Menu.loadrecords("einsam", "ngedwa");
+//einsamkeit	isizungu
+    Menu.loadrecords("einsamkeit", "isizungu");
+//einsammeln	ukuqoqa
+    Menu.loadrecords("einsammeln", "ukuqoqa");
+//einsatz	iqhaza
+    Menu.loadrecords("einsatz", "iqhaza");
+//einsatz	sebenzisa
+    Menu.loadrecords("einsatz", "sebenzisa");
+//einsäumen	umphetho
+    Menu.loadrecords("einsäumen", "umphetho");
+//einschätzen	linganisa
+    Menu.loadrecords("einschätzen", "linganisa");
+//einschätzen	sazise
+    Menu.loadrecords("einschätzen", "sazise");
+//einschätzen	ukuhlola
+    Menu.loadrecords("einschätzen", "ukuhlola");
+//einschätzung	ukuhlolisiswa
+    Menu.loadrecords("einschätzung", "ukuhlolisiswa");
+//einschießlich	kufaka
+    Menu.loadrecords("einschießlich", "kufaka");
+//einschiffen	qala
+    Menu.loadrecords("einschiffen", "qala");
+//einschlagen	azibambozanga
+    Menu.loadrecords("einschlagen", "azibambozanga");
+//einschleppen	ukungenisa
+    Menu.loadrecords("einschleppen", "ukungenisa");
+//einschließen	kaka
+    Menu.loadrecords("einschließen", "kaka");
+//einschließen	uhlanganise
+    Menu.loadrecords("einschließen", "uhlanganise");
+//einschließlich	kubala
+    Menu.loadrecords("einschließlich", "kubala");
+//einschließlich	kufaka
+    Menu.loadrecords("einschließlich", "kufaka");
+//einschluß	ukufakwa
+    Menu.loadrecords("einschluß", "ukufakwa");
+//einschmeicheln	ukuzakhela igama
+    Menu.loadrecords("einschmeicheln", "ukuzakhela igama");
+//einschmelzung	ukuqeda
+    Menu.loadrecords("einschmelzung", "ukuqeda");
+//einschnitt	imbobo
+    Menu.loadrecords("einschnitt", "imbobo");
+//einschränken	umkhawulo
+    Menu.loadrecords("einschränken", "umkhawulo");
+//einschränkend	eqine
+    Menu.loadrecords("einschränkend", "eqine");
+//einschränkung	imincele
+    Menu.loadrecords("einschränkung", "imincele");
+//einschränkung	mngcele
+    Menu.loadrecords("einschränkung", "mngcele");
+//einschreiten	angenele
+    Menu.loadrecords("einschreiten", "angenele");
+//einschrumpfen	shwabanisa
+    Menu.loadrecords("einschrumpfen", "shwabanisa");
+//einschub	kufakwe
+    Menu.loadrecords("einschub", "kufakwe");
+//einschüchtern	kusesabise
+    Menu.loadrecords("einschüchtern", "kusesabise");
+//einschüchterung	nokwesabisa
+    Menu.loadrecords("einschüchterung", "nokwesabisa");
+//einsehen	uqaphele
+    Menu.loadrecords("einsehen", "uqaphele");
+//einsehen	vumela
+    Menu.loadrecords("einsehen", "vumela");
+//einseifen	insipho
+    Menu.loadrecords("einseifen", "insipho");
+//einsenden	thumela
+    Menu.loadrecords("einsenden", "thumela");
+//einsetzen	sebenzisa
+    Menu.loadrecords("einsetzen", "sebenzisa");
+//einsichtig	ohlakaniphile
+    Menu.loadrecords("einsichtig", "ohlakaniphile");
+//einsiedler	umhlalawodwa
+    Menu.loadrecords("einsiedler", "umhlalawodwa");
+//einspannen	amahanisi
+    Menu.loadrecords("einspannen", "amahanisi");
+//einspeisung	element
+    Menu.loadrecords("einspeisung", "element");
+//einspeisung	okuphakelayo
+    Menu.loadrecords("einspeisung", "okuphakelayo");
+//einspeisung	yokudla
+    Menu.loadrecords("einspeisung", "yokudla");
+//einspritzen	etha
+    Menu.loadrecords("einspritzen", "etha");
+//einspritzung	umjovo
+    Menu.loadrecords("einspritzung", "umjovo");
+//einspruch	umbhikisho
+    Menu.loadrecords("einspruch", "umbhikisho");
+//einsteigen	faka
+    Menu.loadrecords("einsteigen", "faka");
+//einstellen	intela
+    Menu.loadrecords("einstellen", "intela");
+//einstellen	nokulawula
+    Menu.loadrecords("einstellen", "nokulawula");
+//einstellen	setha
+    Menu.loadrecords("einstellen", "setha");
+//einstellen	ukujwayela
+    Menu.loadrecords("einstellen", "ukujwayela");
+//einstellen	ukuqasha
+    Menu.loadrecords("einstellen", "ukuqasha");
+//einstellen	ulungise
+    Menu.loadrecords("einstellen", "ulungise");
+//einstellung	somshado
+    Menu.loadrecords("einstellung", "somshado");
+//einstellung	ukulungiswa
+    Menu.loadrecords("einstellung", "ukulungiswa");
+//einstimmig	ngazwilinye
+    Menu.loadrecords("einstimmig", "ngazwilinye");
+//einstudieren	buyekeza
+    Menu.loadrecords("einstudieren", "buyekeza");
+//einstudiert	wafunda
+    Menu.loadrecords("einstudiert", "wafunda");
+//einstufen	ahlukanisa
+    Menu.loadrecords("einstufen", "ahlukanisa");
+//einsturz	ukuwa
+    Menu.loadrecords("einsturz", "ukuwa");
+//einstweilen	khonamanjalo
+    Menu.loadrecords("einstweilen", "khonamanjalo");
+//einstweilig	okwamanje
+    Menu.loadrecords("einstweilig", "okwamanje");
+//eintauchen	cwilisa
+    Menu.loadrecords("eintauchen", "cwilisa");
+//eintauchen	eziphonsa
+    Menu.loadrecords("eintauchen", "eziphonsa");
+//eintauchen	ukucwiliswa
+    Menu.loadrecords("eintauchen", "ukucwiliswa");
+//eintauschen	shintsha
+    Menu.loadrecords("eintauschen", "shintsha");
+//einteilung	iziqu
+    Menu.loadrecords("einteilung", "iziqu");
+//eintönig	okuyisidina
+    Menu.loadrecords("eintönig", "okuyisidina");
+//eintopf	nasesobheni
+    Menu.loadrecords("eintopf", "nasesobheni");
+//eintopfgericht	nasesobheni
+    Menu.loadrecords("eintopfgericht", "nasesobheni");
+//eintrag	faka
+    Menu.loadrecords("eintrag", "faka");
+//eintrag	ukubhalisa
+    Menu.loadrecords("eintrag", "ukubhalisa");
+//eintragen	qopha
+    Menu.loadrecords("eintragen", "qopha");
+//einträglich	inzuzo
+    Menu.loadrecords("einträglich", "inzuzo");
+//eintragung	ukubhalisa
+    Menu.loadrecords("eintragung", "ukubhalisa");
+//eintreffen	faka
+    Menu.loadrecords("eintreffen", "faka");
+//eintreffen	fika
+    Menu.loadrecords("eintreffen", "fika");
+//eintreffen	ukufika
+    Menu.loadrecords("eintreffen", "ukufika");
+//eintreiben	alulame
+    Menu.loadrecords("eintreiben", "alulame");
+//eintreiben	ukuqoqa
+    Menu.loadrecords("eintreiben", "ukuqoqa");
+//eintreten	faka
+    Menu.loadrecords("eintreten", "faka");
+//eintreten	joyina
+    Menu.loadrecords("eintreten", "joyina");
+//eintritt	ukuvuma
+    Menu.loadrecords("eintritt", "ukuvuma");
+//einüben	ukuzivocavoca
+    Menu.loadrecords("einüben", "ukuzivocavoca");
+//einvernehmen	isivumelwano
+    Menu.loadrecords("einvernehmen", "isivumelwano");
+//einverständnis	isivumelwano
+    Menu.loadrecords("einverständnis", "isivumelwano");
+//einverständnis	kwemvume
+    Menu.loadrecords("einverständnis", "kwemvume");
+//einverständnis	ngokuhambisana
+    Menu.loadrecords("einverständnis", "ngokuhambisana");
+//einwand	empini
+    Menu.loadrecords("einwand", "empini");
+//einwanderer	ngangiyisifiki
+    Menu.loadrecords("einwanderer", "ngangiyisifiki");
+//einwandern	ngifaka
+    Menu.loadrecords("einwandern", "ngifaka");
+//einwandfrei	nasici
+    Menu.loadrecords("einwandfrei", "nasici");
+//einweichen	cwilisa
+    Menu.loadrecords("einweichen", "cwilisa");
+//einweihen	banikezele
+    Menu.loadrecords("einweihen", "banikezele");
+//einweihen	bazinika
+    Menu.loadrecords("einweihen", "bazinika");
+//einweihung	ukuzinikezela
+    Menu.loadrecords("einweihung", "ukuzinikezela");
+//einweihung	wokuvulwa
+    Menu.loadrecords("einweihung", "wokuvulwa");
+//einweisen	ukwethula
+    Menu.loadrecords("einweisen", "ukwethula");
+//einwenden	eziphikisana
+    Menu.loadrecords("einwenden", "eziphikisana");
+//einwenden	into
+    Menu.loadrecords("einwenden", "into");
+//einwickeln	azibambozanga
+    Menu.loadrecords("einwickeln", "azibambozanga");
+//einwilligung	avume
+    Menu.loadrecords("einwilligung", "avume");
+//einwirken	isenzo
+    Menu.loadrecords("einwirken", "isenzo");
+//einwirken	ithonya
+    Menu.loadrecords("einwirken", "ithonya");
+//einwirkung	ithonya
+    Menu.loadrecords("einwirkung", "ithonya");
+//einwohner	owakhileyo
+    Menu.loadrecords("einwohner", "owakhileyo");
+//einwurf	empini
+    Menu.loadrecords("einwurf", "empini");
+//einwurf	kufakwe
+    Menu.loadrecords("einwurf", "kufakwe");
+//einwurzeln sich	impande
+    Menu.loadrecords("einwurzeln sich", "impande");
+//einzahl	ebunyeni
+    Menu.loadrecords("einzahl", "ebunyeni");
+//einzahlen	khokha
+    Menu.loadrecords("einzahlen", "khokha");
+//einzahlung	idiphozi
+    Menu.loadrecords("einzahlung", "idiphozi");
+//einzäunung	uthango
+    Menu.loadrecords("einzäunung", "uthango");
+//einzel	ibalula
+    Menu.loadrecords("einzel", "ibalula");
+//einzelbestimmung	cacisa
+    Menu.loadrecords("einzelbestimmung", "cacisa");
+//einzelhändler	oseduze
+    Menu.loadrecords("einzelhändler", "oseduze");
+//einzelheit	ikakhulukazi
+    Menu.loadrecords("einzelheit", "ikakhulukazi");
+//einzelheit	imininingwane
+    Menu.loadrecords("einzelheit", "imininingwane");
+//einzelheiten	imininingwane
+    Menu.loadrecords("einzelheiten", "imininingwane");
+//einzelzimmer	igumbi
+    Menu.loadrecords("einzelzimmer", "igumbi");
+//einzig	kuphela
+    Menu.loadrecords("einzig", "kuphela");
+//eis	delela
+    Menu.loadrecords("eis", "delela");
+//eis	yeqhwa
+    Menu.loadrecords("eis", "yeqhwa");
+//eisbär	ibhere polar
+    Menu.loadrecords("eisbär", "ibhere polar");
+//eisberg	yeqhwa
+    Menu.loadrecords("eisberg", "yeqhwa");
+//eisbrecher	ophihliza iqhwa
+    Menu.loadrecords("eisbrecher", "ophihliza iqhwa");
+//eisen	ayoni
+    Menu.loadrecords("eisen", "ayoni");
+//eisenbahn	ujantshi
+    Menu.loadrecords("eisenbahn", "ujantshi");
+//eisenbahnwagen	ujantshi car
+    Menu.loadrecords("eisenbahnwagen", "ujantshi car");
+//eisenbahnzug	isitimela
+    Menu.loadrecords("eisenbahnzug", "isitimela");
+//eisenerz	nsimbi
+    Menu.loadrecords("eisenerz", "nsimbi");
+//eiserner vorhang	iron isihenqo
+    Menu.loadrecords("eiserner vorhang", "iron isihenqo");
+//eisig	eneqhwa
+    Menu.loadrecords("eisig", "eneqhwa");
+//eispickel	ice ngembazo
+    Menu.loadrecords("eispickel", "ice ngembazo");
+//eisprung	nge-ovulation
+    Menu.loadrecords("eisprung", "nge-ovulation");
+//eisschrank	esiqandisini
+    Menu.loadrecords("eisschrank", "esiqandisini");
+//eiszapfen	unyobuluka weqhwa
+    Menu.loadrecords("eiszapfen", "unyobuluka weqhwa");
+//eitel	abaqhoshayo
+    Menu.loadrecords("eitel", "abaqhoshayo");
+//eitelkeit	ize
+    Menu.loadrecords("eitelkeit", "ize");
+//eitelkeit	kuyize
+    Menu.loadrecords("eitelkeit", "kuyize");
+//eiter	ubomvu
+    Menu.loadrecords("eiter", "ubomvu");
+//eiterbeule	bilisa
+    Menu.loadrecords("eiterbeule", "bilisa");
+//eiterbeule	ukusika ithumba
+    Menu.loadrecords("eiterbeule", "ukusika ithumba");
+//eitern	kukhule
+    Menu.loadrecords("eitern", "kukhule");
+//eizelle	esibelethweni
+    Menu.loadrecords("eizelle", "esibelethweni");
+//eizelle	iqanda
+    Menu.loadrecords("eizelle", "iqanda");
+//ekel	ukucasula
+    Menu.loadrecords("ekel", "ukucasula");
+//ekelhaft	kuyenyanyeka
+    Menu.loadrecords("ekelhaft", "kuyenyanyeka");
+//eklatant	block
+    Menu.loadrecords("eklatant", "block");
+//eklipse	kwelanga
+    Menu.loadrecords("eklipse", "kwelanga");
+//elastisch	nokunwebeka
+    Menu.loadrecords("elastisch", "nokunwebeka");
+//elastizität	kuyaqina
+    Menu.loadrecords("elastizität", "kuyaqina");
+//elegant	imfashini
+    Menu.loadrecords("elegant", "imfashini");
+//elegant	nenhle
+    Menu.loadrecords("elegant", "nenhle");
+//elegant	ngomusa
+    Menu.loadrecords("elegant", "ngomusa");
+//elegant	zikanokusho
+    Menu.loadrecords("elegant", "zikanokusho");
+//eleganz	obugagu
+    Menu.loadrecords("eleganz", "obugagu");
+//elektrifizierung	ugesi
+    Menu.loadrecords("elektrifizierung", "ugesi");
+//elektriker	ugesi
+    Menu.loadrecords("elektriker", "ugesi");
+//elektrisch	kagesi
+    Menu.loadrecords("elektrisch", "kagesi");
+//elektrizität	ugesi
+    Menu.loadrecords("elektrizität", "ugesi");
+//elektronenröhre	shanela ishubhu
+    Menu.loadrecords("elektronenröhre", "shanela ishubhu");
+//elektronik	ngemishini
+    Menu.loadrecords("elektronik", "ngemishini");
+//element	element
+    Menu.loadrecords("element", "element");
+//elementar	leliphansi
+    Menu.loadrecords("elementar", "leliphansi");
+//elend	abampofu
+    Menu.loadrecords("elend", "abampofu");
+//elend	ezidabukisayo
+    Menu.loadrecords("elend", "ezidabukisayo");
+//elend	kosizi
+    Menu.loadrecords("elend", "kosizi");
+//elend	lusizi
+    Menu.loadrecords("elend", "lusizi");
+//elendsviertel	emijondolo
+    Menu.loadrecords("elendsviertel", "emijondolo");
+//elf	ishumi nanye
+    Menu.loadrecords("elf", "ishumi nanye");
+//elf	nanye
+    Menu.loadrecords("elf", "nanye");
+//elfenbein	lendlovu
+    Menu.loadrecords("elfenbein", "lendlovu");
+//elfte	nanye
+    Menu.loadrecords("elfte", "nanye");
+//ellbogen	indololwane
+    Menu.loadrecords("ellbogen", "indololwane");
+//ellenbogen	indololwane
+    Menu.loadrecords("ellenbogen", "indololwane");
+//eloquent	obucacile
+    Menu.loadrecords("eloquent", "obucacile");
+//eloquenz	bokukhuluma
+    Menu.loadrecords("eloquenz", "bokukhuluma");
+//elterlich	kwabazali
+    Menu.loadrecords("elterlich", "kwabazali");
+//eltern	kwabazali
+    Menu.loadrecords("eltern", "kwabazali");
+//e-mail	e - mail
+    Menu.loadrecords("e-mail", "e - mail");
+//emanzipation	ukukhululwa
+    Menu.loadrecords("emanzipation", "ukukhululwa");
+//emanzipieren	akhulule
+    Menu.loadrecords("emanzipieren", "akhulule");
+//embargo	ukuvimbela
+    Menu.loadrecords("embargo", "ukuvimbela");
+//embryo	umbungu
+    Menu.loadrecords("embryo", "umbungu");
+//emeritus	ohola impesheni
+    Menu.loadrecords("emeritus", "ohola impesheni");
+//emigrieren	bathutha
+    Menu.loadrecords("emigrieren", "bathutha");
+//eminent	abadumile
+    Menu.loadrecords("eminent", "abadumile");
+//eminent	ezivelele
+    Menu.loadrecords("eminent", "ezivelele");
+//emission	isidoda
+    Menu.loadrecords("emission", "isidoda");
+//emission	ukuphuma
+    Menu.loadrecords("emission", "ukuphuma");
+//emittieren	ihlaba umkhosi
+    Menu.loadrecords("emittieren", "ihlaba umkhosi");
+//emotion	imizwelo
+    Menu.loadrecords("emotion", "imizwelo");
+//empathie	uzwela
+    Menu.loadrecords("empathie", "uzwela");
+//empfang	irisidi
+    Menu.loadrecords("empfang", "irisidi");
+//empfang	yokwamukela
+    Menu.loadrecords("empfang", "yokwamukela");
+//empfangen	ezitholwe
+    Menu.loadrecords("empfangen", "ezitholwe");
+//empfangen	thatha
+    Menu.loadrecords("empfangen", "thatha");
+//empfangen	thola
+    Menu.loadrecords("empfangen", "thola");
+//empfangen	yamukela
+    Menu.loadrecords("empfangen", "yamukela");
+//empfänger	ucingo
+    Menu.loadrecords("empfänger", "ucingo");
+//empfänglich	yamukele
+    Menu.loadrecords("empfänglich", "yamukele");
+//empfehlen	batusa
+    Menu.loadrecords("empfehlen", "batusa");
+//empfehlung	isincomo
+    Menu.loadrecords("empfehlung", "isincomo");
+//empfehlung	ukuncoma
+    Menu.loadrecords("empfehlung", "ukuncoma");
+//empfindbar	lizwakale
+    Menu.loadrecords("empfindbar", "lizwakale");
+//empfindlich	ebucayi
+    Menu.loadrecords("empfindlich", "ebucayi");
+//empfindlich	olubucayi
+    Menu.loadrecords("empfindlich", "olubucayi");
+//empfindlichkeit	anhlobonhlobo
+    Menu.loadrecords("empfindlichkeit", "anhlobonhlobo");
+//empfindlichkeit	uzwela
+    Menu.loadrecords("empfindlichkeit", "uzwela");
+//empfindungslos	uzwela
+    Menu.loadrecords("empfindungslos", "uzwela");
+//empfunden	wazizwa
+    Menu.loadrecords("empfunden", "wazizwa");
+//empire	umbuso
+    Menu.loadrecords("empire", "umbuso");
+//empirisch	enokwehla
+    Menu.loadrecords("empirisch", "enokwehla");
+//empore	igalari
+    Menu.loadrecords("empore", "igalari");
+//empörerisch	avukelayo
+    Menu.loadrecords("empörerisch", "avukelayo");
+//emporragen	busa
+    Menu.loadrecords("emporragen", "busa");
+//emporragen	idlule
+    Menu.loadrecords("emporragen", "idlule");
+//emporrichten	setha
+    Menu.loadrecords("emporrichten", "setha");
+//emporschiessend	ukudubula
+    Menu.loadrecords("emporschiessend", "ukudubula");
+//emporsteigen	enyuka
+    Menu.loadrecords("emporsteigen", "enyuka");
+//emporsteigend	inyuka
+    Menu.loadrecords("emporsteigend", "inyuka");
+//empörung	intukuthelo
+    Menu.loadrecords("empörung", "intukuthelo");
+//empörung	ukucasula
+    Menu.loadrecords("empörung", "ukucasula");
+//emsig	ukhuthele
+    Menu.loadrecords("emsig", "ukhuthele");
+//ende	ophela
+    Menu.loadrecords("ende", "ophela");
+//ende	sekugcineni
+    Menu.loadrecords("ende", "sekugcineni");
+//ende	ukugcina
+    Menu.loadrecords("ende", "ukugcina");
+//ende	ukuphela
+    Menu.loadrecords("ende", "ukuphela");
+//ende	umkhawulo
+    Menu.loadrecords("ende", "umkhawulo");
+//endemisch	sendawo
+    Menu.loadrecords("endemisch", "sendawo");
+//enden	iphela
+    Menu.loadrecords("enden", "iphela");
+//enden	kuyekwe
+    Menu.loadrecords("enden", "kuyekwe");
+//enden	sekugcineni
+    Menu.loadrecords("enden", "sekugcineni");
+//enden	ukuphela
+    Menu.loadrecords("enden", "ukuphela");
+//endgültig	ekugcineni
+    Menu.loadrecords("endgültig", "ekugcineni");
+//endigen	qeda
+    Menu.loadrecords("endigen", "qeda");
+//endigen	ukuphela
+    Menu.loadrecords("endigen", "ukuphela");
+//endlich	ekugcineni
+    Menu.loadrecords("endlich", "ekugcineni");
+//endstation	iyisiteshi
+    Menu.loadrecords("endstation", "iyisiteshi");
+//endung	ophela
+    Menu.loadrecords("endung", "ophela");
+//eng	icinene
+    Menu.loadrecords("eng", "icinene");
+//engagement	ukuzinikela
+    Menu.loadrecords("engagement", "ukuzinikela");
+//engagieren	thatha
+    Menu.loadrecords("engagieren", "thatha");
+//england	engilandi
+    Menu.loadrecords("england", "engilandi");
+//engländerin	oyingisi
+    Menu.loadrecords("engländerin", "oyingisi");
+//englisch	ilizulu
+    Menu.loadrecords("englisch", "ilizulu");
+//englisch	isindebele
+    Menu.loadrecords("englisch", "isindebele");
+//englisch	isingisi
+    Menu.loadrecords("englisch", "isingisi");
+//englisch	isiswati
+    Menu.loadrecords("englisch", "isiswati");
+//englisch	oyingisi
+    Menu.loadrecords("englisch", "oyingisi");
+//englisch	umngisi
+    Menu.loadrecords("englisch", "umngisi");
+//englisch	umswati
+    Menu.loadrecords("englisch", "umswati");
+//englisch	umzulu
+    Menu.loadrecords("englisch", "umzulu");
+//enkel	umzukulu
+    Menu.loadrecords("enkel", "umzukulu");
+//enkelin	umzukulu
+    Menu.loadrecords("enkelin", "umzukulu");
+//enkelkind	umzukulu
+    Menu.loadrecords("enkelkind", "umzukulu");
+//entarten	kumehlise
+    Menu.loadrecords("entarten", "kumehlise");
+//entartung	nokuwohloka
+    Menu.loadrecords("entartung", "nokuwohloka");
+//entartung	ukuwohloka
+    Menu.loadrecords("entartung", "ukuwohloka");
+//entbehrung	ukuswela
+    Menu.loadrecords("entbehrung", "ukuswela");
+//entbindung	kokubeletha
+    Menu.loadrecords("entbindung", "kokubeletha");
+//entbindung	ukukhululwa
+    Menu.loadrecords("entbindung", "ukukhululwa");
+//entdecken	alulame
+    Menu.loadrecords("entdecken", "alulame");
+//entdecken	thola
+    Menu.loadrecords("entdecken", "thola");
+//ente	idada
+    Menu.loadrecords("ente", "idada");
+//entehren	ihlazo
+    Menu.loadrecords("entehren", "ihlazo");
+//enteignen	okwaba
+    Menu.loadrecords("enteignen", "okwaba");
+//entern	enyuka
+    Menu.loadrecords("entern", "enyuka");
+//entern	ukuwela
+    Menu.loadrecords("entern", "ukuwela");
+//entfalten	zenzeka
+    Menu.loadrecords("entfalten", "zenzeka");
+//entfalten sich	zenzeka
+    Menu.loadrecords("entfalten sich", "zenzeka");
+//entfernen	asuse
+    Menu.loadrecords("entfernen", "asuse");
+//entfernen	ekususeni
+    Menu.loadrecords("entfernen", "ekususeni");
+//entfernen	ukhiphe
+    Menu.loadrecords("entfernen", "ukhiphe");
+//entfernt	akude
+    Menu.loadrecords("entfernt", "akude");
+//entfernt	esikude
+    Menu.loadrecords("entfernt", "esikude");
+//entfernt	eyihlane
+    Menu.loadrecords("entfernt", "eyihlane");
+//entfernt	ungaxhunyiwe
+    Menu.loadrecords("entfernt", "ungaxhunyiwe");
+//entfernung	ibanga
+    Menu.loadrecords("entfernung", "ibanga");
+//entfernung	ukususwa
+    Menu.loadrecords("entfernung", "ukususwa");
+//entfesseln	yilo
+    Menu.loadrecords("entfesseln", "yilo");
+//entflammbar	ezivuthayo
+    Menu.loadrecords("entflammbar", "ezivuthayo");
+//entflammen sich	okhela
+    Menu.loadrecords("entflammen sich", "okhela");
+//entfremden	ukususa
+    Menu.loadrecords("entfremden", "ukususa");
+//entführen	thwala
+    Menu.loadrecords("entführen", "thwala");
+//entführer	abathumbi
+    Menu.loadrecords("entführer", "abathumbi");
+//entführung	ukuthumba
+    Menu.loadrecords("entführung", "ukuthumba");
+//entgegen	mayelana
+    Menu.loadrecords("entgegen", "mayelana");
+//entgegen	wokulwa
+    Menu.loadrecords("entgegen", "wokulwa");
+//entgegengesetzt	okuphambene
+    Menu.loadrecords("entgegengesetzt", "okuphambene");
+//entgegenkommend	ukwemukela
+    Menu.loadrecords("entgegenkommend", "ukwemukela");
+//entgegennehmen	thatha
+    Menu.loadrecords("entgegennehmen", "thatha");
+//entgegensetzen	abaphikisa
+    Menu.loadrecords("entgegensetzen", "abaphikisa");
+//entgegensetzen	simelane
+    Menu.loadrecords("entgegensetzen", "simelane");
+//entgegentreten	bhekana
+    Menu.loadrecords("entgegentreten", "bhekana");
+//entgegnen	into
+    Menu.loadrecords("entgegnen", "into");
+//entgegnen	phinda
+    Menu.loadrecords("entgegnen", "phinda");
+//entgelt	inkokhelo
+    Menu.loadrecords("entgelt", "inkokhelo");
+//entgelt	isinxephezelo
+    Menu.loadrecords("entgelt", "isinxephezelo");
+//entgelt	ukukhokhelwa
+    Menu.loadrecords("entgelt", "ukukhokhelwa");
+//entgelt	umklomelo
+    Menu.loadrecords("entgelt", "umklomelo");
+//entgelt	umvuzo
+    Menu.loadrecords("entgelt", "umvuzo");
+//entgiften	ukufa
+    Menu.loadrecords("entgiften", "ukufa");
+//enthalten	aqukethe
+    Menu.loadrecords("enthalten", "aqukethe");
+//enthaltsam	injabulo
+    Menu.loadrecords("enthaltsam", "injabulo");
+//enthaltsamkeit	nethemba
+    Menu.loadrecords("enthaltsamkeit", "nethemba");
+//enthärten	nokunciphisa
+    Menu.loadrecords("enthärten", "nokunciphisa");
+//enthärten	ukuthambisa
+    Menu.loadrecords("enthärten", "ukuthambisa");
+//entheiligen	engcolile
+    Menu.loadrecords("entheiligen", "engcolile");
+//enthüllen	udalule
+    Menu.loadrecords("enthüllen", "udalule");
+//enthüllen	veza
+    Menu.loadrecords("enthüllen", "veza");
+//enthüllung	lidalulwe
+    Menu.loadrecords("enthüllung", "lidalulwe");
+//enthusiasmus	intshiseko
+    Menu.loadrecords("enthusiasmus", "intshiseko");
+//enthusiastisch	nomdlandla
+    Menu.loadrecords("enthusiastisch", "nomdlandla");
+//entkeimen	abilayo
+    Menu.loadrecords("entkeimen", "abilayo");
+//entkeimen	ziqhume
+    Menu.loadrecords("entkeimen", "ziqhume");
+//entkleiden	khumulani
+    Menu.loadrecords("entkleiden", "khumulani");
+//entladen	ehlisa
+    Menu.loadrecords("entladen", "ehlisa");
+//entladung	ehlisa
+    Menu.loadrecords("entladung", "ehlisa");
+//entladung	khulula
+    Menu.loadrecords("entladung", "khulula");
+//entladung	ukuxosha
+    Menu.loadrecords("entladung", "ukuxosha");
+//entlang	kanye
+    Menu.loadrecords("entlang", "kanye");
+//entlarven	ukudalula
+    Menu.loadrecords("entlarven", "ukudalula");
+//entlassen	adubule
+    Menu.loadrecords("entlassen", "adubule");
+//entlassung	ukuxoshwa
+    Menu.loadrecords("entlassung", "ukuxoshwa");
+//entlasten	ukwesula amacala
+    Menu.loadrecords("entlasten", "ukwesula amacala");
+//entleeren	ezingenalutho
+    Menu.loadrecords("entleeren", "ezingenalutho");
+//entlegen	esikude
+    Menu.loadrecords("entlegen", "esikude");
+//entlehnen	uboleke
+    Menu.loadrecords("entlehnen", "uboleke");
+//entlocken	isenze
+    Menu.loadrecords("entlocken", "isenze");
+//entlohnung	inkokhelo
+    Menu.loadrecords("entlohnung", "inkokhelo");
+//entlohnung	khokha
+    Menu.loadrecords("entlohnung", "khokha");
+//entmutigen	akuqede amandla
+    Menu.loadrecords("entmutigen", "akuqede amandla");
+//entmutigen	anqande
+    Menu.loadrecords("entmutigen", "anqande");
+//entmutigt	sidangele
+    Menu.loadrecords("entmutigt", "sidangele");
+//entmutigung	ukudumazeka
+    Menu.loadrecords("entmutigung", "ukudumazeka");
+//entnehmen	thatha
+    Menu.loadrecords("entnehmen", "thatha");
+//entourage	nethimba
+    Menu.loadrecords("entourage", "nethimba");
+//enträtseln	wokufunda
+    Menu.loadrecords("enträtseln", "wokufunda");
+//entreißen	donsela
+    Menu.loadrecords("entreißen", "donsela");
+//entreißen	khala
+    Menu.loadrecords("entreißen", "khala");
+//entrichten	khokha
+    Menu.loadrecords("entrichten", "khokha");
+//entrüsten sich	enyanya
+    Menu.loadrecords("entrüsten sich", "enyanya");
+//entrüstung	intukuthelo
+    Menu.loadrecords("entrüstung", "intukuthelo");
+//entschädigen	buyisela
+    Menu.loadrecords("entschädigen", "buyisela");
+//entschädigung	imbuyiselo
+    Menu.loadrecords("entschädigung", "imbuyiselo");
+//entschädigung	inhlawulo
+    Menu.loadrecords("entschädigung", "inhlawulo");
+//entschädigung	isinxephezelo
+    Menu.loadrecords("entschädigung", "isinxephezelo");
+//entscheiden	anqume
+    Menu.loadrecords("entscheiden", "anqume");
+//entscheiden sich	ukukhetha
+    Menu.loadrecords("entscheiden sich", "ukukhetha");
+//entscheidend	juqu
+    Menu.loadrecords("entscheidend", "juqu");
+//entscheidung	isinqumo
+    Menu.loadrecords("entscheidung", "isinqumo");
+//entscheidung	isiphetho
+    Menu.loadrecords("entscheidung", "isiphetho");
+//entscheidung	sinqumo
+    Menu.loadrecords("entscheidung", "sinqumo");
+//entschleiern	yembula
+    Menu.loadrecords("entschleiern", "yembula");
+//entschließung	isinqumo
+    Menu.loadrecords("entschließung", "isinqumo");
+//entschließung	isixazululo
+    Menu.loadrecords("entschließung", "isixazululo");
+//entschlossen	okuqinile
+    Menu.loadrecords("entschlossen", "okuqinile");
+//entschlossen	uzimisele
+    Menu.loadrecords("entschlossen", "uzimisele");
+//entschlossenheit	ukuzimisela
+    Menu.loadrecords("entschlossenheit", "ukuzimisela");
+//entschlummern	alale
+    Menu.loadrecords("entschlummern", "alale");
+//entschluss	isinqumo
+    Menu.loadrecords("entschluss", "isinqumo");
+//entschlüsseln	shintsha
+    Menu.loadrecords("entschlüsseln", "shintsha");
+//entschlüsselung	kulungiswa
+    Menu.loadrecords("entschlüsselung", "kulungiswa");
+//entschuldigen	izizathu
+    Menu.loadrecords("entschuldigen", "izizathu");
+//entschuldigen	thethelela
+    Menu.loadrecords("entschuldigen", "thethelela");
+//entschuldigung	axolise
+    Menu.loadrecords("entschuldigung", "axolise");
+//entschuldigung	ukuxolisa
+    Menu.loadrecords("entschuldigung", "ukuxolisa");
+//entschwinden	ishabalale
+    Menu.loadrecords("entschwinden", "ishabalale");
+//entsetzlich	emibi
+    Menu.loadrecords("entsetzlich", "emibi");
+//entsetzlich	esesabeka
+    Menu.loadrecords("entsetzlich", "esesabeka");
+//entseuchen	ukufa
+    Menu.loadrecords("entseuchen", "ukufa");
+//entsinne	khumbula
+    Menu.loadrecords("entsinne", "khumbula");
+//entspannen	incipha
+    Menu.loadrecords("entspannen", "incipha");
+//entspannen	ngehlise umoya
+    Menu.loadrecords("entspannen", "ngehlise umoya");
+//entspannen	ukuphumula
+    Menu.loadrecords("entspannen", "ukuphumula");
+//entspannung	ukuphumula
+    Menu.loadrecords("entspannung", "ukuphumula");
+//entsprechen	vumelana
+    Menu.loadrecords("entsprechen", "vumelana");
+//entstehen	kuphakama
+    Menu.loadrecords("entstehen", "kuphakama");
+//entstehen	ukuzalwa
+    Menu.loadrecords("entstehen", "ukuzalwa");
+//entsteht	kuphakama
+    Menu.loadrecords("entsteht", "kuphakama");
+//entstellen	bonakalisa isimo
+    Menu.loadrecords("entstellen", "bonakalisa isimo");
+//enttäuschen	ukudanisa
+    Menu.loadrecords("enttäuschen", "ukudanisa");
+//enttäuscht	badumala
+    Menu.loadrecords("enttäuscht", "badumala");
+//enttäuscht	ukudanisa
+    Menu.loadrecords("enttäuscht", "ukudanisa");
+//enttäuschte	badumala
+    Menu.loadrecords("enttäuschte", "badumala");
+//enttäuschung	nokusanguluka
+    Menu.loadrecords("enttäuschung", "nokusanguluka");
+//enttäuschung	ukudumala
+    Menu.loadrecords("enttäuschung", "ukudumala");
+//enttäuschung	ukudumazeka
+    Menu.loadrecords("enttäuschung", "ukudumazeka");
+//enttäuschung	ukuphoxeka
+    Menu.loadrecords("enttäuschung", "ukuphoxeka");
+//entwaffnen	qeda insolo
+    Menu.loadrecords("entwaffnen", "qeda insolo");
+//entwässerung	amanzi
+    Menu.loadrecords("entwässerung", "amanzi");
+//entweder	anama
+    Menu.loadrecords("entweder", "anama");
+//entweder	kuphakathi
+    Menu.loadrecords("entweder", "kuphakathi");
+//entweihend	kuwukuhlambalaza
+    Menu.loadrecords("entweihend", "kuwukuhlambalaza");
+//entwendete	weba
+    Menu.loadrecords("entwendete", "weba");
+//entwerfen	uhlaka
+    Menu.loadrecords("entwerfen", "uhlaka");
+//entwerfen	ukudala
+    Menu.loadrecords("entwerfen", "ukudala");
+//entwerfend	okuklama
+    Menu.loadrecords("entwerfend", "okuklama");
+//entwertung	ukwehla
+    Menu.loadrecords("entwertung", "ukwehla");
+//entwickeln	thola
+    Menu.loadrecords("entwickeln", "thola");
+//entwickeln	ukuthuthukisa
+    Menu.loadrecords("entwickeln", "ukuthuthukisa");
+//entwickler	kunjiniyela
+    Menu.loadrecords("entwickler", "kunjiniyela");
+//entwicklung	ukukhula
+    Menu.loadrecords("entwicklung", "ukukhula");
+//entwicklung	ukukhulisa
+    Menu.loadrecords("entwicklung", "ukukhulisa");
+//entwicklung	ukuthuthukisa
+    Menu.loadrecords("entwicklung", "ukuthuthukisa");
+//entwöhnend	kokulunyulwa
+    Menu.loadrecords("entwöhnend", "kokulunyulwa");
+//entwurf	ipulani
+    Menu.loadrecords("entwurf", "ipulani");
+//entwurf	ngesakhiwo
+    Menu.loadrecords("entwurf", "ngesakhiwo");
+//entwurzeln	kuqedwe
+    Menu.loadrecords("entwurzeln", "kuqedwe");
+//entzerren	alinganayo
+    Menu.loadrecords("entzerren", "alinganayo");
+//entziehen	bayazehlukanisa
+    Menu.loadrecords("entziehen", "bayazehlukanisa");
+//entziehen	ukuhoxisa
+    Menu.loadrecords("entziehen", "ukuhoxisa");
+//entziehung	ukuhoxiswa
+    Menu.loadrecords("entziehung", "ukuhoxiswa");
+//entziffern	wokufunda
+    Menu.loadrecords("entziffern", "wokufunda");
+//entzücken	injabulo
+    Menu.loadrecords("entzücken", "injabulo");
+//entzug	ukuhoxiswa
+    Menu.loadrecords("entzug", "ukuhoxiswa");
+//entzug	ukuvimbela
+    Menu.loadrecords("entzug", "ukuvimbela");
+//entzugssyndrom	ukuhoxiswa
+    Menu.loadrecords("entzugssyndrom", "ukuhoxiswa");
+//entzünden	okhela
+    Menu.loadrecords("entzünden", "okhela");
+//entzünden sich	okhela
+    Menu.loadrecords("entzünden sich", "okhela");
+//entzündung	ukushisa
+    Menu.loadrecords("entzündung", "ukushisa");
+//enveloppe	imvilophi
+    Menu.loadrecords("enveloppe", "imvilophi");
+//enzymologie	ukuvutshelwa
+    Menu.loadrecords("enzymologie", "ukuvutshelwa");
+//ephemere	esikhashana
+    Menu.loadrecords("ephemere", "esikhashana");
+//epilepsie	isithuthwane
+    Menu.loadrecords("epilepsie", "isithuthwane");
+//epileptiker	enesithuthwane
+    Menu.loadrecords("epileptiker", "enesithuthwane");
+//epistel	zomuntu
+    Menu.loadrecords("epistel", "zomuntu");
+//epoche	isikhathi
+    Menu.loadrecords("epoche", "isikhathi");
+//equipe	ithimba
+    Menu.loadrecords("equipe", "ithimba");
+//equipieren	nika
+    Menu.loadrecords("equipieren", "nika");
+//equity	ukulingana
+    Menu.loadrecords("equity", "ukulingana");
+//er	yena
+    Menu.loadrecords("er", "yena");
+//erachten	bala
+    Menu.loadrecords("erachten", "bala");
+//erarbeitung	ukulungiselela
+    Menu.loadrecords("erarbeitung", "ukulungiselela");
+//erasure	ukusula
+    Menu.loadrecords("erasure", "ukusula");
+//erbarmen	uzwela
+    Menu.loadrecords("erbarmen", "uzwela");
+//erbärmlich	abampofu
+    Menu.loadrecords("erbärmlich", "abampofu");
+//erbärmlich	ezidabukisayo
+    Menu.loadrecords("erbärmlich", "ezidabukisayo");
+//erbärmlich	lusizi
+    Menu.loadrecords("erbärmlich", "lusizi");
+//erbauen	yakha
+    Menu.loadrecords("erbauen", "yakha");
+//erbauer	umklami
+    Menu.loadrecords("erbauer", "umklami");
+//erbaut	eyakhelwe
+    Menu.loadrecords("erbaut", "eyakhelwe");
+//erbauung	isakhiwo
+    Menu.loadrecords("erbauung", "isakhiwo");
+//erbauung	ukwakha
+    Menu.loadrecords("erbauung", "ukwakha");
+//erbauung	ukwakhiwa
+    Menu.loadrecords("erbauung", "ukwakhiwa");
+//erbe	ifa
+    Menu.loadrecords("erbe", "ifa");
+//erben	ngidle ifa
+    Menu.loadrecords("erben", "ngidle ifa");
+//erbfolge	ilandelana
+    Menu.loadrecords("erbfolge", "ilandelana");
+//erbieten	umhlatshelo
+    Menu.loadrecords("erbieten", "umhlatshelo");
+//erbitten	ucele
+    Menu.loadrecords("erbitten", "ucele");
+//erbitterung	bethukuthele
+    Menu.loadrecords("erbitterung", "bethukuthele");
+//erbitterung	intukuthelo
+    Menu.loadrecords("erbitterung", "intukuthelo");
+//erblich	yokhokho
+    Menu.loadrecords("erblich", "yokhokho");
+//erblich	zofuzo
+    Menu.loadrecords("erblich", "zofuzo");
+//erbrechen	ebuhlanzweni
+    Menu.loadrecords("erbrechen", "ebuhlanzweni");
+//erbrechen	ukuhlanza
+    Menu.loadrecords("erbrechen", "ukuhlanza");
+//erbrochenes	ebuhlanzweni
+    Menu.loadrecords("erbrochenes", "ebuhlanzweni");
+//erbschaft	ifa
+    Menu.loadrecords("erbschaft", "ifa");
+//erbschaft	wefa
+    Menu.loadrecords("erbschaft", "wefa");
+//erbse	ipea
+    Menu.loadrecords("erbse", "ipea");
+//erdapfel	amazambane
+    Menu.loadrecords("erdapfel", "amazambane");
+//erdball	embulungeni
+    Menu.loadrecords("erdball", "embulungeni");
+//erdbeben	kuzamazama
+    Menu.loadrecords("erdbeben", "kuzamazama");
+//erdbeben	ukuzamazama
+    Menu.loadrecords("erdbeben", "ukuzamazama");
+//erdboden	inhlabathi
+    Menu.loadrecords("erdboden", "inhlabathi");
+//erdboden	umhlabathi
+    Menu.loadrecords("erdboden", "umhlabathi");
+//erde	inhlabathi
+    Menu.loadrecords("erde", "inhlabathi");
+//erde	umhlabathi
+    Menu.loadrecords("erde", "umhlabathi");
+//erdenden	asungula
+    Menu.loadrecords("erdenden", "asungula");
+//erdenken	asungula
+    Menu.loadrecords("erdenken", "asungula");
+//erdichten	asungula
+    Menu.loadrecords("erdichten", "asungula");
+//erdkruste	uqweqwe
+    Menu.loadrecords("erdkruste", "uqweqwe");
+//erdkugel	embulungeni
+    Menu.loadrecords("erdkugel", "embulungeni");
+//erdmantel	ingubo
+    Menu.loadrecords("erdmantel", "ingubo");
+//erdöl	kaphethiloli
+    Menu.loadrecords("erdöl", "kaphethiloli");
+//erdreich	inhlabathi
+    Menu.loadrecords("erdreich", "inhlabathi");
+//erdreich	umhlabathi
+    Menu.loadrecords("erdreich", "umhlabathi");
+//erdrosseln	cinanisa
+    Menu.loadrecords("erdrosseln", "cinanisa");
+//erdrosseln	hila
+    Menu.loadrecords("erdrosseln", "hila");
+//erdrücken	ukungcolisa
+    Menu.loadrecords("erdrücken", "ukungcolisa");
+//erdrückte	khuluma izwi
+    Menu.loadrecords("erdrückte", "khuluma izwi");
+//erdrutsch	inhlewuko
+    Menu.loadrecords("erdrutsch", "inhlewuko");
+//erdulden	sikhuthazele
+    Menu.loadrecords("erdulden", "sikhuthazele");
+//erdulden	ukubekezelela
+    Menu.loadrecords("erdulden", "ukubekezelela");
+//ereignen	zenzeke
+    Menu.loadrecords("ereignen", "zenzeke");
+//ereignis	umcimbi
+    Menu.loadrecords("ereignis", "umcimbi");
+//erektion	ukwakhiwa
+    Menu.loadrecords("erektion", "ukwakhiwa");
+//eremit	umhlalawodwa
+    Menu.loadrecords("eremit", "umhlalawodwa");
+//erfahrenheit	yinkimbinkimbi
+    Menu.loadrecords("erfahrenheit", "yinkimbinkimbi");
+//erfahrung	isipiliyoni
+    Menu.loadrecords("erfahrung", "isipiliyoni");
+//erfahrung	ubungcweti
+    Menu.loadrecords("erfahrung", "ubungcweti");
+//erfassen	bamba
+    Menu.loadrecords("erfassen", "bamba");
+//erfassen	qonda
+    Menu.loadrecords("erfassen", "qonda");
+//erfassen	uqaphele
+    Menu.loadrecords("erfassen", "uqaphele");
+//erfassung	ukusabalala
+    Menu.loadrecords("erfassung", "ukusabalala");
+//erfinden	asungula
+    Menu.loadrecords("erfinden", "asungula");
+//erfinden	nokwakha
+    Menu.loadrecords("erfinden", "nokwakha");
+//erfinder	umklami
+    Menu.loadrecords("erfinder", "umklami");
+//erfindung	isiphuzo
+    Menu.loadrecords("erfindung", "isiphuzo");
+//erfindung	ukusungula
+    Menu.loadrecords("erfindung", "ukusungula");
+//erflehen	anxuse
+    Menu.loadrecords("erflehen", "anxuse");
+//erfolg	impumelelo
+    Menu.loadrecords("erfolg", "impumelelo");
+//erfolg	yimpumelelo
+    Menu.loadrecords("erfolg", "yimpumelelo");
+//erfolg haben	siphumelele
+    Menu.loadrecords("erfolg haben", "siphumelele");
+//erfolgen	landela
+    Menu.loadrecords("erfolgen", "landela");
+//erfolgen	thatha indawo
+    Menu.loadrecords("erfolgen", "thatha indawo");
+//erfolglos	akuphumelelanga
+    Menu.loadrecords("erfolglos", "akuphumelelanga");
+//erfolglos	alunamsebenzi
+    Menu.loadrecords("erfolglos", "alunamsebenzi");
+//erfolglos	utalagu
+    Menu.loadrecords("erfolglos", "utalagu");
+//erfolglosigkeit	ukwehluleka
+    Menu.loadrecords("erfolglosigkeit", "ukwehluleka");
+//erfolgreich	ngempumelelo
+    Menu.loadrecords("erfolgreich", "ngempumelelo");
+//erfolgreich	yimpumelelo
+    Menu.loadrecords("erfolgreich", "yimpumelelo");
+//erforderlich	efunwa
+    Menu.loadrecords("erforderlich", "efunwa");
+//erforderlich	kunesidingo
+    Menu.loadrecords("erforderlich", "kunesidingo");
+//erfordern	adinga
+    Menu.loadrecords("erfordern", "adinga");
+//erfordernis	funa
+    Menu.loadrecords("erfordernis", "funa");
+//erfordernis	mfuneko
+    Menu.loadrecords("erfordernis", "mfuneko");
+//erforschen	hlola
+    Menu.loadrecords("erforschen", "hlola");
+//erforschen	ukuhlola
+    Menu.loadrecords("erforschen", "ukuhlola");
+//erforschen	ukuhlolwa
+    Menu.loadrecords("erforschen", "ukuhlolwa");
+//erforscher	umcwaningi
+    Menu.loadrecords("erforscher", "umcwaningi");
+//erforscher	umphenyi
+    Menu.loadrecords("erforscher", "umphenyi");
+//erforscher	wamazwe
+    Menu.loadrecords("erforscher", "wamazwe");
+//erforschung	ucwaningo
+    Menu.loadrecords("erforschung", "ucwaningo");
+//erforschung	ukuhlolwa
+    Menu.loadrecords("erforschung", "ukuhlolwa");
+//erforschung	uphenyo
+    Menu.loadrecords("erforschung", "uphenyo");
+//erfreulich	bejabule
+    Menu.loadrecords("erfreulich", "bejabule");
+//erfreulich	kwenjabulo
+    Menu.loadrecords("erfreulich", "kwenjabulo");
+//erfrischen	ukuvuselela
+    Menu.loadrecords("erfrischen", "ukuvuselela");
+//erfrischung	ukuqabuleka
+    Menu.loadrecords("erfrischung", "ukuqabuleka");
+//erfroren	yiqhwa zaqina
+    Menu.loadrecords("erfroren", "yiqhwa zaqina");
+//erfüllen	enze
+    Menu.loadrecords("erfüllen", "enze");
+//erfüllen	gcwalisa
+    Menu.loadrecords("erfüllen", "gcwalisa");
+//erfüllen	ukugcwalisa
+    Menu.loadrecords("erfüllen", "ukugcwalisa");
+//erfüllen	ukwanelisa
+    Menu.loadrecords("erfüllen", "ukwanelisa");
+//erfüllung	ukubulawa
+    Menu.loadrecords("erfüllung", "ukubulawa");
+//ergänzen	umphelelisi
+    Menu.loadrecords("ergänzen", "umphelelisi");
+//ergänzung	engeza
+    Menu.loadrecords("ergänzung", "engeza");
+//ergänzung	ukwengeza
+    Menu.loadrecords("ergänzung", "ukwengeza");
+//ergänzung	umphelelisi
+    Menu.loadrecords("ergänzung", "umphelelisi");
+//ergebnis	umphumela
+    Menu.loadrecords("ergebnis", "umphumela");
+//ergebnis	umphumelo
+    Menu.loadrecords("ergebnis", "umphumelo");
+//ergiebig	evundile
+    Menu.loadrecords("ergiebig", "evundile");
+//ergiebig	ikhiqize
+    Menu.loadrecords("ergiebig", "ikhiqize");
+//ergiebigkeit	okuzala
+    Menu.loadrecords("ergiebigkeit", "okuzala");
+//erglühen	iziphilisamzimba
+    Menu.loadrecords("erglühen", "iziphilisamzimba");
+//ergötzen	hlekisa
+    Menu.loadrecords("ergötzen", "hlekisa");
+//ergötzen	zazinaliphi
+    Menu.loadrecords("ergötzen", "zazinaliphi");
+//ergreifen	bamba
+    Menu.loadrecords("ergreifen", "bamba");
+//ergreifung	kushaqa
+    Menu.loadrecords("ergreifung", "kushaqa");
+//ergriffenheit	imizwelo
+    Menu.loadrecords("ergriffenheit", "imizwelo");
+//erhaben	abadumile
+    Menu.loadrecords("erhaben", "abadumile");
+//erhaben	ezivelele
+    Menu.loadrecords("erhaben", "ezivelele");
+//erhabenheit	izikhulu
+    Menu.loadrecords("erhabenheit", "izikhulu");
+//erhabenheit	ukuphakama
+    Menu.loadrecords("erhabenheit", "ukuphakama");
+//erhabenheit	ukuphana
+    Menu.loadrecords("erhabenheit", "ukuphana");
+//erhalten	londoloza
+    Menu.loadrecords("erhalten", "londoloza");
+//erhalten	silondoloze
+    Menu.loadrecords("erhalten", "silondoloze");
+//erhalten sich	iqhubeka
+    Menu.loadrecords("erhalten sich", "iqhubeka");
+//erhältlich	kuyatholakala
+    Menu.loadrecords("erhältlich", "kuyatholakala");
+//erhängen	ilenga
+    Menu.loadrecords("erhängen", "ilenga");
+//erhärten	zifakazela
+    Menu.loadrecords("erhärten", "zifakazela");
+//erheben	kumphakamisela
+    Menu.loadrecords("erheben", "kumphakamisela");
+//erheben	phakamisa
+    Menu.loadrecords("erheben", "phakamisa");
+//erhebung	sivuselele
+    Menu.loadrecords("erhebung", "sivuselele");
+//erhebung	ukuphakama
+    Menu.loadrecords("erhebung", "ukuphakama");
+//erhellen	lula
+    Menu.loadrecords("erhellen", "lula");
+//erheucheln	azenze
+    Menu.loadrecords("erheucheln", "azenze");
+//erhitzer	okokubilisa
+    Menu.loadrecords("erhitzer", "okokubilisa");
+//erhitzt	evuthayo
+    Menu.loadrecords("erhitzt", "evuthayo");
+//erhitzte	evuthayo
+    Menu.loadrecords("erhitzte", "evuthayo");
+//erhitzung	bafudumale
+    Menu.loadrecords("erhitzung", "bafudumale");
+//erhoben	ephakeme
+    Menu.loadrecords("erhoben", "ephakeme");
+//erhöhen	avuse
+    Menu.loadrecords("erhöhen", "avuse");
+//erhöhen	kwandiswe
+    Menu.loadrecords("erhöhen", "kwandiswe");
+//erhöhen	ukwanda
+    Menu.loadrecords("erhöhen", "ukwanda");
+//erhöhen	ukwandisa
+    Menu.loadrecords("erhöhen", "ukwandisa");
+//erhöhen	zanda
+    Menu.loadrecords("erhöhen", "zanda");
+//erhöht	sinyuke
+    Menu.loadrecords("erhöht", "sinyuke");
+//erhöhung	kwandiswe
+    Menu.loadrecords("erhöhung", "kwandiswe");
+//erhöhung	ukuphakama
+    Menu.loadrecords("erhöhung", "ukuphakama");
+//erholen	alulame
+    Menu.loadrecords("erholen", "alulame");
+//erholung	alulame
+    Menu.loadrecords("erholung", "alulame");
+//erholung	ukululama
+    Menu.loadrecords("erholung", "ukululama");
+//erholung	ukuzilibazisa
+    Menu.loadrecords("erholung", "ukuzilibazisa");
+//erinnere	khumbula
+    Menu.loadrecords("erinnere", "khumbula");
+//erinnern	khumbuza
+    Menu.loadrecords("erinnern", "khumbuza");
+//erinnern sich	khumbula
+    Menu.loadrecords("erinnern sich", "khumbula");
+//erinnernd	asikhumbuzani
+    Menu.loadrecords("erinnernd", "asikhumbuzani");
+//erinnerung	azikhunjulwa
+    Menu.loadrecords("erinnerung", "azikhunjulwa");
+//erinnerung	inkumbulo
+    Menu.loadrecords("erinnerung", "inkumbulo");
+//erinnerungen	ezimnandi
+    Menu.loadrecords("erinnerungen", "ezimnandi");
+//erkaufen	ukuthengwa
+    Menu.loadrecords("erkaufen", "ukuthengwa");
+//erkennbar	lizwakale
+    Menu.loadrecords("erkennbar", "lizwakale");
+//erkennend	oqondayo
+    Menu.loadrecords("erkennend", "oqondayo");
+//erkennung	ukuqashelwa
+    Menu.loadrecords("erkennung", "ukuqashelwa");
+//erklären	amemezele
+    Menu.loadrecords("erklären", "amemezele");
+//erklären	chaza
+    Menu.loadrecords("erklären", "chaza");
+//erklären	nimemezele
+    Menu.loadrecords("erklären", "nimemezele");
+//erklärung	incazelo
+    Menu.loadrecords("erklärung", "incazelo");
+//erklärung	isitatimende
+    Menu.loadrecords("erklärung", "isitatimende");
+//erklettern	enyuka
+    Menu.loadrecords("erklettern", "enyuka");
+//erkranken	zigulisa
+    Menu.loadrecords("erkranken", "zigulisa");
+//erkrankung	izifo
+    Menu.loadrecords("erkrankung", "izifo");
+//erkühnen	kwakwakhiwa
+    Menu.loadrecords("erkühnen", "kwakwakhiwa");
+//erkundigen	ubuze
+    Menu.loadrecords("erkundigen", "ubuze");
+//erkundigung	uphenyo
+    Menu.loadrecords("erkundigung", "uphenyo");
+//erkundung	ukuhlola
+    Menu.loadrecords("erkundung", "ukuhlola");
+//erlangen	afinyelele
+    Menu.loadrecords("erlangen", "afinyelele");
+//erlangen	ukuthenga
+    Menu.loadrecords("erlangen", "ukuthenga");
+//erlaß	oda
+    Menu.loadrecords("erlaß", "oda");
+//erlaß	sinqumo
+    Menu.loadrecords("erlaß", "sinqumo");
+//erlass	umyalo
+    Menu.loadrecords("erlass", "umyalo");
+//erlassen	sinqumo
+    Menu.loadrecords("erlassen", "sinqumo");
+//erlassen	ukushicilela
+    Menu.loadrecords("erlassen", "ukushicilela");
+//erlauben	imvume
+    Menu.loadrecords("erlauben", "imvume");
+//erlaubnis	ilayisensi
+    Menu.loadrecords("erlaubnis", "ilayisensi");
+//erlaubnis	imvume
+    Menu.loadrecords("erlaubnis", "imvume");
+//erlaubnisschein	ilayisensi
+    Menu.loadrecords("erlaubnisschein", "ilayisensi");
+//erlaubnisschein	imvume
+    Menu.loadrecords("erlaubnisschein", "imvume");
+//erläutern	chaza
+    Menu.loadrecords("erläutern", "chaza");
+//erläuternd	engokomfanekiso
+    Menu.loadrecords("erläuternd", "engokomfanekiso");
+//erläuterung	incazelo
+    Menu.loadrecords("erläuterung", "incazelo");
+//erledigen	sekugcineni
+    Menu.loadrecords("erledigen", "sekugcineni");
+//erledigt	linganisa
+    Menu.loadrecords("erledigt", "linganisa");
+//erleichtern	lula
+    Menu.loadrecords("erleichtern", "lula");
+//erleiden	sikhuthazele
+    Menu.loadrecords("erleiden", "sikhuthazele");
+//erleiden	ukubekezelela
+    Menu.loadrecords("erleiden", "ukubekezelela");
+//erlesen	abakhethiweyo
+    Menu.loadrecords("erlesen", "abakhethiweyo");
+//erlesen	khetha
+    Menu.loadrecords("erlesen", "khetha");
+//erleuchten	ikhanyisa
+    Menu.loadrecords("erleuchten", "ikhanyisa");
+//erleuchten	lula
+    Menu.loadrecords("erleuchten", "lula");
+//erleuchtend	emnandi
+    Menu.loadrecords("erleuchtend", "emnandi");
+//erleuchtete	ezinolwazi
+    Menu.loadrecords("erleuchtete", "ezinolwazi");
+//erleuchtung	ukukhanya
+    Menu.loadrecords("erleuchtung", "ukukhanya");
+//erloschen	ezashabalala
+    Menu.loadrecords("erloschen", "ezashabalala");
+//erlöschen	ukuqothulwa
+    Menu.loadrecords("erlöschen", "ukuqothulwa");
+//erlösen	londoloza
+    Menu.loadrecords("erlösen", "londoloza");
+//erlöser	umkhululi
+    Menu.loadrecords("erlöser", "umkhululi");
+//erlöser	umsindisi
+    Menu.loadrecords("erlöser", "umsindisi");
+//erlösung	insindiso
+    Menu.loadrecords("erlösung", "insindiso");
+//erlösung	ukukhululwa
+    Menu.loadrecords("erlösung", "ukukhululwa");
+//ermächtigen	igunya
+    Menu.loadrecords("ermächtigen", "igunya");
+//ermächtigt	egunyazwe
+    Menu.loadrecords("ermächtigt", "egunyazwe");
+//ermächtigung	igunya
+    Menu.loadrecords("ermächtigung", "igunya");
+//ermächtigung	ukugunyazwa
+    Menu.loadrecords("ermächtigung", "ukugunyazwa");
+//ermahnen	bakhuthaze
+    Menu.loadrecords("ermahnen", "bakhuthaze");
+//ermahnen	ukuyalana
+    Menu.loadrecords("ermahnen", "ukuyalana");
+//ermahnung	isikhuthazo
+    Menu.loadrecords("ermahnung", "isikhuthazo");
+//ermangeln	engekho
+    Menu.loadrecords("ermangeln", "engekho");
+//ermäßigen	ukunciphisa
+    Menu.loadrecords("ermäßigen", "ukunciphisa");
+//ermäßigt	encishisiwe
+    Menu.loadrecords("ermäßigt", "encishisiwe");
+//ermatten	isondo
+    Menu.loadrecords("ermatten", "isondo");
+//ermattung	ukukhathala
+    Menu.loadrecords("ermattung", "ukukhathala");
+//ermessen	ngokuhlakanipha
+    Menu.loadrecords("ermessen", "ngokuhlakanipha");
+//ermitteln	linqume
+    Menu.loadrecords("ermitteln", "linqume");
+//ermitteln	thola
+    Menu.loadrecords("ermitteln", "thola");
+//ermöglichen	vumela
+    Menu.loadrecords("ermöglichen", "vumela");
+//ermorden	babulale
+    Menu.loadrecords("ermorden", "babulale");
+//ermorden	ukubulala
+    Menu.loadrecords("ermorden", "ukubulala");
+//ermüden	isondo
+    Menu.loadrecords("ermüden", "isondo");
+//ermüden	ukukhathala
+    Menu.loadrecords("ermüden", "ukukhathala");
+//ermüden sich	isondo
+    Menu.loadrecords("ermüden sich", "isondo");
+//ermüdung	ukukhathala
+    Menu.loadrecords("ermüdung", "ukukhathala");
+//ermuntern	khuthaza
+    Menu.loadrecords("ermuntern", "khuthaza");
+//ermunterung	isikhuthazo
+    Menu.loadrecords("ermunterung", "isikhuthazo");
+//ermutigen	khuthaza
+    Menu.loadrecords("ermutigen", "khuthaza");
+//ermutigen	vusa
+    Menu.loadrecords("ermutigen", "vusa");
+//ermutigend	ekhuthazayo
+    Menu.loadrecords("ermutigend", "ekhuthazayo");
+//ermutigung	isikhuthazo
+    Menu.loadrecords("ermutigung", "isikhuthazo");
+//ernähren	khulisa
+    Menu.loadrecords("ernähren", "khulisa");
+//ernähren	okuphakelayo
+    Menu.loadrecords("ernähren", "okuphakelayo");
+//ernährung	okunomsoco
+    Menu.loadrecords("ernährung", "okunomsoco");
+//ernährung	ukudla
+    Menu.loadrecords("ernährung", "ukudla");
+//ernährung	umsoco
+    Menu.loadrecords("ernährung", "umsoco");
+//ernährung	yokudla
+    Menu.loadrecords("ernährung", "yokudla");
+//ernennung	indalo
+    Menu.loadrecords("ernennung", "indalo");
+//erneuern	sivuselele
+    Menu.loadrecords("erneuern", "sivuselele");
+//erneuerung	ukuvuselela
+    Menu.loadrecords("erneuerung", "ukuvuselela");
+//erneuerung	ukuvuselelwa
+    Menu.loadrecords("erneuerung", "ukuvuselelwa");
+//erniedrigung	ukuthotshiswa
+    Menu.loadrecords("erniedrigung", "ukuthotshiswa");
+//ernst	ithuna
+    Menu.loadrecords("ernst", "ithuna");
+//ernst	khuthala
+    Menu.loadrecords("ernst", "khuthala");
+//ernst	oqotho
+    Menu.loadrecords("ernst", "oqotho");
+//ernst	sína
+    Menu.loadrecords("ernst", "sína");
+//ernte	isivuno
+    Menu.loadrecords("ernte", "isivuno");
+//ernte	ukuvuna
+    Menu.loadrecords("ernte", "ukuvuna");
+//erntearbeiter	ezivunayo
+    Menu.loadrecords("erntearbeiter", "ezivunayo");
+//erntearbeiterin	kamccormick
+    Menu.loadrecords("erntearbeiterin", "kamccormick");
+//ernten	uvune
+    Menu.loadrecords("ernten", "uvune");
+//erobern	anqobe
+    Menu.loadrecords("erobern", "anqobe");
+//erodieren	bube
+    Menu.loadrecords("erodieren", "bube");
+//eröffnet	ukuvuleka up
+    Menu.loadrecords("eröffnet", "ukuvuleka up");
+//eröffnung	ukuvulwa
+    Menu.loadrecords("eröffnung", "ukuvulwa");
+//erörtern	mpikiswano
+    Menu.loadrecords("erörtern", "mpikiswano");
+//erörtern	xoxa
+    Menu.loadrecords("erörtern", "xoxa");
+//erosion	ukuwohloka
+    Menu.loadrecords("erosion", "ukuwohloka");
+//erpressung	lokuqola
+    Menu.loadrecords("erpressung", "lokuqola");
+//erproben	hlola
+    Menu.loadrecords("erproben", "hlola");
+//erproben	ukuhlolwa
+    Menu.loadrecords("erproben", "ukuhlolwa");
+//erprobt	wamukeleka
+    Menu.loadrecords("erprobt", "wamukeleka");
+//erprobung	hlola
+    Menu.loadrecords("erprobung", "hlola");
+//erprobung	kwecala
+    Menu.loadrecords("erprobung", "kwecala");
+//erprobung	ukuhlolwa
+    Menu.loadrecords("erprobung", "ukuhlolwa");
+//erquicken	ukuvuselela
+    Menu.loadrecords("erquicken", "ukuvuselela");
+//erquickung	ukuqabuleka
+    Menu.loadrecords("erquickung", "ukuqabuleka");
+//errechnen	bala
+    Menu.loadrecords("errechnen", "bala");
+//errechnen	ukubala
+    Menu.loadrecords("errechnen", "ukubala");
+//errechnung	ukulinganisa
+    Menu.loadrecords("errechnung", "ukulinganisa");
+//erregbar	abangothathekile
+    Menu.loadrecords("erregbar", "abangothathekile");
+//erregbarkeit	ukucasuka
+    Menu.loadrecords("erregbarkeit", "ukucasuka");
+//erregen	imbangela
+    Menu.loadrecords("erregen", "imbangela");
+//erregen	vusa
+    Menu.loadrecords("erregen", "vusa");
+//erregend	okuthakazelisayo
+    Menu.loadrecords("erregend", "okuthakazelisayo");
+//erregt	ngijabula
+    Menu.loadrecords("erregt", "ngijabula");
+//erreichbar	ezitholakalayo
+    Menu.loadrecords("erreichbar", "ezitholakalayo");
+//erreichen	afinyelele
+    Menu.loadrecords("erreichen", "afinyelele");
+//erreichen	fika
+    Menu.loadrecords("erreichen", "fika");
+//erreichung	imphumelelo
+    Menu.loadrecords("erreichung", "imphumelelo");
+//erretten	londoloza
+    Menu.loadrecords("erretten", "londoloza");
+//errichten	iqonde
+    Menu.loadrecords("errichten", "iqonde");
+//errichten	lisungule
+    Menu.loadrecords("errichten", "lisungule");
+//errichten	ukwakha
+    Menu.loadrecords("errichten", "ukwakha");
+//errichten	yakha
+    Menu.loadrecords("errichten", "yakha");
+//errichtung	isakhiwo
+    Menu.loadrecords("errichtung", "isakhiwo");
+//errichtung	ukwakhiwa
+    Menu.loadrecords("errichtung", "ukwakhiwa");
+//erringen	afinyelele
+    Menu.loadrecords("erringen", "afinyelele");
+//erringen	ukuwina
+    Menu.loadrecords("erringen", "ukuwina");
+//errungenschaft	imphumelelo
+    Menu.loadrecords("errungenschaft", "imphumelelo");
+//errungenschaft	ukuthengwa
+    Menu.loadrecords("errungenschaft", "ukuthengwa");
+//errungenschaft	ukuthola
+    Menu.loadrecords("errungenschaft", "ukuthola");
+//ersatz	kufakwe
+    Menu.loadrecords("ersatz", "kufakwe");
+//ersatzwert	okuzenzakalelayo
+    Menu.loadrecords("ersatzwert", "okuzenzakalelayo");
+//erschaffen	ukudala
+    Menu.loadrecords("erschaffen", "ukudala");
+//erschaudern	aqhaqhazele
+    Menu.loadrecords("erschaudern", "aqhaqhazele");
+//erscheinen	avele
+    Menu.loadrecords("erscheinen", "avele");
+//erscheinen	ukubukeka
+    Menu.loadrecords("erscheinen", "ukubukeka");
+//erscheinung	mkhuba
+    Menu.loadrecords("erscheinung", "mkhuba");
+//erscheinung	ukubukeka
+    Menu.loadrecords("erscheinung", "ukubukeka");
+//erschließung	ukuvulwa
+    Menu.loadrecords("erschließung", "ukuvulwa");
+//erschöpfen	qeda
+    Menu.loadrecords("erschöpfen", "qeda");
+//erschöpfend	oluphelele
+    Menu.loadrecords("erschöpfend", "oluphelele");
+//erschöpft	ukhathele
+    Menu.loadrecords("erschöpft", "ukhathele");
+//erschöpfung	ukukhathala
+    Menu.loadrecords("erschöpfung", "ukukhathala");
+//erschrecken	zamesabisa
+    Menu.loadrecords("erschrecken", "zamesabisa");
+//erschreckend	okwesabisayo
+    Menu.loadrecords("erschreckend", "okwesabisayo");
+//erschreckte	wethukile
+    Menu.loadrecords("erschreckte", "wethukile");
+//erschüttern	isiyaluyalu
+    Menu.loadrecords("erschüttern", "isiyaluyalu");
+//erschütterung	ukuxukuzeka
+    Menu.loadrecords("erschütterung", "ukuxukuzeka");
+//erschweren	izinkinga
+    Menu.loadrecords("erschweren", "izinkinga");
+//ersetzen	buyisela
+    Menu.loadrecords("ersetzen", "buyisela");
+//ersparen	londoloza
+    Menu.loadrecords("ersparen", "londoloza");
+//ersparnisse	ukonga
+    Menu.loadrecords("ersparnisse", "ukonga");
+//erst	kuphela
+    Menu.loadrecords("erst", "kuphela");
+//erstarren	ebandayo
+    Menu.loadrecords("erstarren", "ebandayo");
+//erstatten	buyisela
+    Menu.loadrecords("erstatten", "buyisela");
+//erstatten	ukubuya
+    Menu.loadrecords("erstatten", "ukubuya");
+//erstattung	imali
+    Menu.loadrecords("erstattung", "imali");
+//erstaunen	eyayingashaqisa
+    Menu.loadrecords("erstaunen", "eyayingashaqisa");
+//erstaunen	ngamangala
+    Menu.loadrecords("erstaunen", "ngamangala");
+//erste	kuqala
+    Menu.loadrecords("erste", "kuqala");
+//erste	okokuqala
+    Menu.loadrecords("erste", "okokuqala");
+//erste hilfe	usizo lokuqala
+    Menu.loadrecords("erste hilfe", "usizo lokuqala");
+//ersteigen	enyuka
+    Menu.loadrecords("ersteigen", "enyuka");
+//erstellen	dweba up
+    Menu.loadrecords("erstellen", "dweba up");
+//erstellen	ukwakha
+    Menu.loadrecords("erstellen", "ukwakha");
+//erstellen	yakha
+    Menu.loadrecords("erstellen", "yakha");
+//erstellung	ukwakha
+    Menu.loadrecords("erstellung", "ukwakha");
+//erstens	okokuqala
+    Menu.loadrecords("erstens", "okokuqala");
+//erster	okokuqala
+    Menu.loadrecords("erster", "okokuqala");
+//erstes	okokuqala
+    Menu.loadrecords("erstes", "okokuqala");
+//ersticken	cinanisa
+    Menu.loadrecords("ersticken", "cinanisa");
+//erstrebenswert	buyadingeka
+    Menu.loadrecords("erstrebenswert", "buyadingeka");
+//erstrecken	ukudlulisa
+    Menu.loadrecords("erstrecken", "ukudlulisa");
+//ersuchen	isicelo
+    Menu.loadrecords("ersuchen", "isicelo");
+//erteilen	nika
+    Menu.loadrecords("erteilen", "nika");
+//ertrag	inzuzo
+    Menu.loadrecords("ertrag", "inzuzo");
+//ertragen	sikhuthazele
+    Menu.loadrecords("ertragen", "sikhuthazele");
+//ertränken	minza
+    Menu.loadrecords("ertränken", "minza");
+//ertrinken	minza
+    Menu.loadrecords("ertrinken", "minza");
+//eruieren	thola
+    Menu.loadrecords("eruieren", "thola");
+//eruption	kuqhuma
+    Menu.loadrecords("eruption", "kuqhuma");
+//erwachsene	omdala
+    Menu.loadrecords("erwachsene", "omdala");
+//erwägen	zindla
+    Menu.loadrecords("erwägen", "zindla");
+//erwägung	ukucutshungulwa
+    Menu.loadrecords("erwägung", "ukucutshungulwa");
+//erwählen	abakhethiweyo
+    Menu.loadrecords("erwählen", "abakhethiweyo");
+//erwählen	khetha
+    Menu.loadrecords("erwählen", "khetha");
+//erwählung	ukhetho
+    Menu.loadrecords("erwählung", "ukhetho");
+//erwähnen	kukhulunywa
+    Menu.loadrecords("erwähnen", "kukhulunywa");
+//erwähnung	kukhulunywa
+    Menu.loadrecords("erwähnung", "kukhulunywa");
+//erwärmung	bafudumale
+    Menu.loadrecords("erwärmung", "bafudumale");
+//erwarten	lindela
+    Menu.loadrecords("erwarten", "lindela");
+//erwarten	ukulinda
+    Menu.loadrecords("erwarten", "ukulinda");
+//erwartend	bekhipha
+    Menu.loadrecords("erwartend", "bekhipha");
+//erwartung	nokulindela
+    Menu.loadrecords("erwartung", "nokulindela");
+//erwartungsvoll	bekhipha
+    Menu.loadrecords("erwartungsvoll", "bekhipha");
+//erwecken	imbangela
+    Menu.loadrecords("erwecken", "imbangela");
+//erweisen	ukukhombisa
+    Menu.loadrecords("erweisen", "ukukhombisa");
+//erweitern	khulisa
+    Menu.loadrecords("erweitern", "khulisa");
+//erweitern	kwandiswe
+    Menu.loadrecords("erweitern", "kwandiswe");
+//erweitern	ninganuleka
+    Menu.loadrecords("erweitern", "ninganuleka");
+//erweitern	nweba
+    Menu.loadrecords("erweitern", "nweba");
+//erweitern	sandise
+    Menu.loadrecords("erweitern", "sandise");
+//erweiterung	-banzi
+    Menu.loadrecords("erweiterung", "-banzi");
+//erweiterung	isandiso
+    Menu.loadrecords("erweiterung", "isandiso");
+//erweiterung	ukunwetshwa
+    Menu.loadrecords("erweiterung", "ukunwetshwa");
+//erwerb	ukuthengwa
+    Menu.loadrecords("erwerb", "ukuthengwa");
+//erwerb	umsebenzi
+    Menu.loadrecords("erwerb", "umsebenzi");
+//erwerben	ukuthenga
+    Menu.loadrecords("erwerben", "ukuthenga");
+//erwerbung	ukuthengwa
+    Menu.loadrecords("erwerbung", "ukuthengwa");
+//erwerbung	ukuthola
+    Menu.loadrecords("erwerbung", "ukuthola");
+//erwidern	into
+    Menu.loadrecords("erwidern", "into");
+//erwürgen	cinanisa
+    Menu.loadrecords("erwürgen", "cinanisa");
+//erz	nsimbi
+    Menu.loadrecords("erz", "nsimbi");
+//erzählen	tshela
+    Menu.loadrecords("erzählen", "tshela");
+//erzähler	umlandzi
+    Menu.loadrecords("erzähler", "umlandzi");
+//erzählung	indaba
+    Menu.loadrecords("erzählung", "indaba");
+//erzählung	lelandzisako
+    Menu.loadrecords("erzählung", "lelandzisako");
+//erzählung	umlando
+    Menu.loadrecords("erzählung", "umlando");
+//erzeugen	ukhiqize
+    Menu.loadrecords("erzeugen", "ukhiqize");
+//erzeugen	ukudala
+    Menu.loadrecords("erzeugen", "ukudala");
+//erzeugen	umkhiqizo
+    Menu.loadrecords("erzeugen", "umkhiqizo");
+//erzeuger	nomakhi
+    Menu.loadrecords("erzeuger", "nomakhi");
+//erzeuger	umkhiqizi
+    Menu.loadrecords("erzeuger", "umkhiqizi");
+//erzeugnis	umkhiqizo
+    Menu.loadrecords("erzeugnis", "umkhiqizo");
+//erzeugung	indalo
+    Menu.loadrecords("erzeugung", "indalo");
+//erzeugung	isizukulwane
+    Menu.loadrecords("erzeugung", "isizukulwane");
+//erzeugung	ukukhiqizwa
+    Menu.loadrecords("erzeugung", "ukukhiqizwa");
+//erzeugung	umkhiqizo
+    Menu.loadrecords("erzeugung", "umkhiqizo");
+//erzherzog	kwenkosana
+    Menu.loadrecords("erzherzog", "kwenkosana");
+//erzieher	uthisha
+    Menu.loadrecords("erzieher", "uthisha");
+//erziehung	ezemfundo
+    Menu.loadrecords("erziehung", "ezemfundo");
+//erzielen	afinyelele
+    Menu.loadrecords("erzielen", "afinyelele");
+//erzielen	ukuzuza
+    Menu.loadrecords("erzielen", "ukuzuza");
+//erzittern	aqhaqhazele
+    Menu.loadrecords("erzittern", "aqhaqhazele");
+//erzwingen	ukuphoqelela
+    Menu.loadrecords("erzwingen", "ukuphoqelela");
+//erzwungen	ngenkani
+    Menu.loadrecords("erzwungen", "ngenkani");
+//es	khona
+    Menu.loadrecords("es", "khona");
+//es	kube
+    Menu.loadrecords("es", "kube");
+//es	kukhona
+    Menu.loadrecords("es", "kukhona");
+//es	kungabi nzima
+    Menu.loadrecords("es", "kungabi nzima");
+//es	kunganakiwe
+    Menu.loadrecords("es", "kunganakiwe");
+//es	ukuthini
+    Menu.loadrecords("es", "ukuthini");
+//es gibt	kukhona
+    Menu.loadrecords("es gibt", "kukhona");
+//esel	izimbongolo
+    Menu.loadrecords("esel", "izimbongolo");
+//eskapismus	ukuphumula
+    Menu.loadrecords("eskapismus", "ukuphumula");
+//eskorte	hlenga
+    Menu.loadrecords("eskorte", "hlenga");
+//essay	indaba
+    Menu.loadrecords("essay", "indaba");
+//eßbar	ezidliwayo
+    Menu.loadrecords("eßbar", "ezidliwayo");
+//essen	adle
+    Menu.loadrecords("essen", "adle");
+//essen	kokudla
+    Menu.loadrecords("essen", "kokudla");
+//essen	udle
+    Menu.loadrecords("essen", "udle");
+//essen	ukudla
+    Menu.loadrecords("essen", "ukudla");
+//essenszeit	sokudla
+    Menu.loadrecords("essenszeit", "sokudla");
+//essenz	ingqikithi
+    Menu.loadrecords("essenz", "ingqikithi");
+//essig	uviniga
+    Menu.loadrecords("essig", "uviniga");
+//essiggurke	amanzi okugqumisa
+    Menu.loadrecords("essiggurke", "amanzi okugqumisa");
+//essstäbchen	izinti
+    Menu.loadrecords("essstäbchen", "izinti");
+//etablieren	ukusungula
+    Menu.loadrecords("etablieren", "ukusungula");
+//etablissement	ukusungulwa
+    Menu.loadrecords("etablissement", "ukusungulwa");
+//etat	isabelomali
+    Menu.loadrecords("etat", "isabelomali");
+//ethik	izimiso zokuhle
+    Menu.loadrecords("ethik", "izimiso zokuhle");
+//ethnisch	lobuhlanga
+    Menu.loadrecords("ethnisch", "lobuhlanga");
+//etwa	mayelana
+    Menu.loadrecords("etwa", "mayelana");
+//etwas	into
+    Menu.loadrecords("etwas", "into");
+//etwas	noma yini
+    Menu.loadrecords("etwas", "noma yini");
+//etwas	okuthile
+    Menu.loadrecords("etwas", "okuthile");
+//euch	wena
+    Menu.loadrecords("euch", "wena");
+//eugenisch	eugenics
+    Menu.loadrecords("eugenisch", "eugenics");
+//eukalyptus	zikagamthilini
+    Menu.loadrecords("eukalyptus", "zikagamthilini");
+//eunuch	umthenwa
+    Menu.loadrecords("eunuch", "umthenwa");
+//euphemismus	sicatsaniso
+    Menu.loadrecords("euphemismus", "sicatsaniso");
+//euphoria	isasasa lango
+    Menu.loadrecords("euphoria", "isasasa lango");
+//euphorie	isasasa lango
+    Menu.loadrecords("euphorie", "isasasa lango");
+//europa	yurophu
+    Menu.loadrecords("europa", "yurophu");
+//europäisch	umlungu
+    Menu.loadrecords("europäisch", "umlungu");
+//europarat	umkhandlu europe
+    Menu.loadrecords("europarat", "umkhandlu europe");
+//euter	umbele
+    Menu.loadrecords("euter", "umbele");
+//eva	eva
+    Menu.loadrecords("eva", "eva");
+//eventuell	kunokwenzeka
+    Menu.loadrecords("eventuell", "kunokwenzeka");
+//eventuell	mhlawumbe
+    Menu.loadrecords("eventuell", "mhlawumbe");
+//ewig	kwaphakade
+    Menu.loadrecords("ewig", "kwaphakade");
+//ewige rente	angabe
+    Menu.loadrecords("ewige rente", "angabe");
+//ewigkeit	iphakade
+    Menu.loadrecords("ewigkeit", "iphakade");
+//ewiglich	phakade
+    Menu.loadrecords("ewiglich", "phakade");
+//exakt	esinembile
+    Menu.loadrecords("exakt", "esinembile");
+//exaktheit	nokunemba
+    Menu.loadrecords("exaktheit", "nokunemba");
+//exalted	ephakeme
+    Menu.loadrecords("exalted", "ephakeme");
+//examen	ukuhlolwa
+    Menu.loadrecords("examen", "ukuhlolwa");
+//examinieren	hlola
+    Menu.loadrecords("examinieren", "hlola");
+//examinieren	hlolani
+    Menu.loadrecords("examinieren", "hlolani");
+//exekutieren	enze
+    Menu.loadrecords("exekutieren", "enze");
+//exekutieren	ezokhipha
+    Menu.loadrecords("exekutieren", "ezokhipha");
+//exekutive	esiphezulu
+    Menu.loadrecords("exekutive", "esiphezulu");
+//exemplarisch	eyisibonelo
+    Menu.loadrecords("exemplarisch", "eyisibonelo");
+//exerzieren	bafundisa
+    Menu.loadrecords("exerzieren", "bafundisa");
+//exerzieren	ukufundisa
+    Menu.loadrecords("exerzieren", "ukufundisa");
+//exerzieren	ukuzivocavoca
+    Menu.loadrecords("exerzieren", "ukuzivocavoca");
+//exerzitium	ukuzivocavoca
+    Menu.loadrecords("exerzitium", "ukuzivocavoca");
+//existenz	ukhona
+    Menu.loadrecords("existenz", "ukhona");
+//exklusiv	okukhethekile
+    Menu.loadrecords("exklusiv", "okukhethekile");
+//exkommunikation	esontweni
+    Menu.loadrecords("exkommunikation", "esontweni");
+//exmittieren	khipha
+    Menu.loadrecords("exmittieren", "khipha");
+//exodus	eksodusi
+    Menu.loadrecords("exodus", "eksodusi");
+//expansion	kusakazeka
+    Menu.loadrecords("expansion", "kusakazeka");
+//expansion	ukunwetshwa
+    Menu.loadrecords("expansion", "ukunwetshwa");
+//expatriate	baphesheya
+    Menu.loadrecords("expatriate", "baphesheya");
+//expedieren	thumela
+    Menu.loadrecords("expedieren", "thumela");
+//expedition	mkhankaso
+    Menu.loadrecords("expedition", "mkhankaso");
+//experiment	ukuhlola
+    Menu.loadrecords("experiment", "ukuhlola");
+//experimentell	lokuhlola
+    Menu.loadrecords("experimentell", "lokuhlola");
+//experte	ingcweti
+    Menu.loadrecords("experte", "ingcweti");
+//experte	uchwepheshe
+    Menu.loadrecords("experte", "uchwepheshe");
+//explodiere	qhumisa
+    Menu.loadrecords("explodiere", "qhumisa");
+//explodieren	qhumisa
+    Menu.loadrecords("explodieren", "qhumisa");
+//exploit	asizakale
+    Menu.loadrecords("exploit", "asizakale");
+//exploitieren	asizakale
+    Menu.loadrecords("exploitieren", "asizakale");
+//explosion	kuqhuma
+    Menu.loadrecords("explosion", "kuqhuma");
+//explosion	ukuqhuma
+    Menu.loadrecords("explosion", "ukuqhuma");
+//explosionsfähig	eziyiziqhumane
+    Menu.loadrecords("explosionsfähig", "eziyiziqhumane");
+//explosiv	eziyiziqhumane
+    Menu.loadrecords("explosiv", "eziyiziqhumane");
+//exponent	ongenhla
+    Menu.loadrecords("exponent", "ongenhla");
+//exponiert	wadalula
+    Menu.loadrecords("exponiert", "wadalula");
+//export	thekelisa
+    Menu.loadrecords("export", "thekelisa");
+//exportieren	thekelisa
+    Menu.loadrecords("exportieren", "thekelisa");
+//expreß	aveze
+    Menu.loadrecords("expreß", "aveze");
+//express	veta
+    Menu.loadrecords("express", "veta");
+//exquisit	enkulu
+    Menu.loadrecords("exquisit", "enkulu");
+//extern	zangaphandle
+    Menu.loadrecords("extern", "zangaphandle");
+//extinktion	ukuqothulwa
+    Menu.loadrecords("extinktion", "ukuqothulwa");
+//extrafein	abahle
+    Menu.loadrecords("extrafein", "abahle");
+//extraktion	isizinda
+    Menu.loadrecords("extraktion", "isizinda");
+//extrem	eyeqisayo
+    Menu.loadrecords("extrem", "eyeqisayo");
+//extrem	ngokweqile
+    Menu.loadrecords("extrem", "ngokweqile");
+//exzellenz	nobukhosi
+    Menu.loadrecords("exzellenz", "nobukhosi");
+//exzentrizität	eyinqaba
+    Menu.loadrecords("exzentrizität", "eyinqaba");
+//exzess	ngokweqile
+    Menu.loadrecords("exzess", "ngokweqile");
+//fabel	insumansumane
+    Menu.loadrecords("fabel", "insumansumane");
+//fabrik	ifektri
+    Menu.loadrecords("fabrik", "ifektri");
+//fabrikant	nomakhi
+    Menu.loadrecords("fabrikant", "nomakhi");
+//fabrikat	yenza
+    Menu.loadrecords("fabrikat", "yenza");
+//fabrizieren	ukhiqize
+    Menu.loadrecords("fabrizieren", "ukhiqize");
+//fabrizieren	umkhiqizo
+    Menu.loadrecords("fabrizieren", "umkhiqizo");
+//facette	isici
+    Menu.loadrecords("facette", "isici");
+//fach	ibhokisi
+    Menu.loadrecords("fach", "ibhokisi");
+//fach	isifunda
+    Menu.loadrecords("fach", "isifunda");
+//fach	kuncike
+    Menu.loadrecords("fach", "kuncike");
+//fach	umnyango
+    Menu.loadrecords("fach", "umnyango");
+//fachmann	chwepheshe
+    Menu.loadrecords("fachmann", "chwepheshe");
+//fachmann	isazi
+    Menu.loadrecords("fachmann", "isazi");
+//fackel	isibani
+    Menu.loadrecords("fackel", "isibani");
+//fade	kunganambitheki
+    Menu.loadrecords("fade", "kunganambitheki");
+//faden	intambo
+    Menu.loadrecords("faden", "intambo");
+//faden	ntambo
+    Menu.loadrecords("faden", "ntambo");
+//fadenlauf	aluka
+    Menu.loadrecords("fadenlauf", "aluka");
+//fähig	bakwazi
+    Menu.loadrecords("fähig", "bakwazi");
+//fähigkeit	ikhono
+    Menu.loadrecords("fähigkeit", "ikhono");
+//fähigkeit	ubuciko
+    Menu.loadrecords("fähigkeit", "ubuciko");
+//fahnden	uchase
+    Menu.loadrecords("fahnden", "uchase");
+//fahnenflucht	ukweqa
+    Menu.loadrecords("fahnenflucht", "ukweqa");
+//fähre	ngesikebhe
+    Menu.loadrecords("fähre", "ngesikebhe");
+//fahren	ukushayela
+    Menu.loadrecords("fahren", "ukushayela");
+//fahren	uphuzile
+    Menu.loadrecords("fahren", "uphuzile");
+//fahrer	umshayeli
+    Menu.loadrecords("fahrer", "umshayeli");
+//fahrer	umshayeli wemoto
+    Menu.loadrecords("fahrer", "umshayeli wemoto");
+//fahrgast	abagibeli
+    Menu.loadrecords("fahrgast", "abagibeli");
+//fahrgeld	yokugibela
+    Menu.loadrecords("fahrgeld", "yokugibela");
+//fahrig	ukubuyisa
+    Menu.loadrecords("fahrig", "ukubuyisa");
+//fahrlässig	budedengu
+    Menu.loadrecords("fahrlässig", "budedengu");
+//fahrlässig	zokunganaki
+    Menu.loadrecords("fahrlässig", "zokunganaki");
+//fahrlässigkeit	ukunganaki
+    Menu.loadrecords("fahrlässigkeit", "ukunganaki");
+//fahrpreis	yokugibela
+    Menu.loadrecords("fahrpreis", "yokugibela");
+//fahrrad	ibhayisikili
+    Menu.loadrecords("fahrrad", "ibhayisikili");
+//fahrschein	ithikithi
+    Menu.loadrecords("fahrschein", "ithikithi");
+//fahrspur	imithi
+    Menu.loadrecords("fahrspur", "imithi");
+//fahrstuhl	udladla
+    Menu.loadrecords("fahrstuhl", "udladla");
+//fahrt	gibela
+    Menu.loadrecords("fahrt", "gibela");
+//fährte	umzila
+    Menu.loadrecords("fährte", "umzila");
+//fahrtreppe	izitebhisi
+    Menu.loadrecords("fahrtreppe", "izitebhisi");
+//fahrtstrecke	umzila
+    Menu.loadrecords("fahrtstrecke", "umzila");
+//fahrzeug	imoto
+    Menu.loadrecords("fahrzeug", "imoto");
+//faible	ubuthakathaka
+    Menu.loadrecords("faible", "ubuthakathaka");
+//fake	manga
+    Menu.loadrecords("fake", "manga");
+//faksimile	ngefeksi
+    Menu.loadrecords("faksimile", "ngefeksi");
+//fakt	empeleni
+    Menu.loadrecords("fakt", "empeleni");
+//faktisch	kwesokudla
+    Menu.loadrecords("faktisch", "kwesokudla");
+//faktisch	langempela
+    Menu.loadrecords("faktisch", "langempela");
+//faktisch	loqobo
+    Menu.loadrecords("faktisch", "loqobo");
+//faktor	isici
+    Menu.loadrecords("faktor", "isici");
+//faktum	empeleni
+    Menu.loadrecords("faktum", "empeleni");
+//faktur	akhawunti
+    Menu.loadrecords("faktur", "akhawunti");
+//faktur	invoyisi
+    Menu.loadrecords("faktur", "invoyisi");
+//falke	ukhozi
+    Menu.loadrecords("falke", "ukhozi");
+//fall	awe
+    Menu.loadrecords("fall", "awe");
+//fall	ecaleni
+    Menu.loadrecords("fall", "ecaleni");
+//fall	icala
+    Menu.loadrecords("fall", "icala");
+//fall	igobolondo
+    Menu.loadrecords("fall", "igobolondo");
+//falle	isicupho
+    Menu.loadrecords("falle", "isicupho");
+//falle	izingozi
+    Menu.loadrecords("falle", "izingozi");
+//falle	ugibe
+    Menu.loadrecords("falle", "ugibe");
+//fallen	awe
+    Menu.loadrecords("fallen", "awe");
+//fallen	iconsi
+    Menu.loadrecords("fallen", "iconsi");
+//fallen	ikwindla
+    Menu.loadrecords("fallen", "ikwindla");
+//fallen	ukuwa
+    Menu.loadrecords("fallen", "ukuwa");
+//fallen	uphonsa
+    Menu.loadrecords("fallen", "uphonsa");
+//fallgrube	emgodini
+    Menu.loadrecords("fallgrube", "emgodini");
+//fallgrube	isicupho
+    Menu.loadrecords("fallgrube", "isicupho");
+//fallgrube	izingozi
+    Menu.loadrecords("fallgrube", "izingozi");
+//fällig	efanele
+    Menu.loadrecords("fällig", "efanele");
+//falls	uma
+    Menu.loadrecords("falls", "uma");
+//fallsucht	isithuthwane
+    Menu.loadrecords("fallsucht", "isithuthwane");
+//fallsüchtig	enesithuthwane
+    Menu.loadrecords("fallsüchtig", "enesithuthwane");
+//falsch	engalungile
+    Menu.loadrecords("falsch", "engalungile");
+//falsch	engamanga
+    Menu.loadrecords("falsch", "engamanga");
+//falsch	eyiphutha
+    Menu.loadrecords("falsch", "eyiphutha");
+//falsch	ezikhohlisayo
+    Menu.loadrecords("falsch", "ezikhohlisayo");
+//falsch	ngamanga
+    Menu.loadrecords("falsch", "ngamanga");
+//falsch	okungalungile
+    Menu.loadrecords("falsch", "okungalungile");
+//falsch	okungamanga
+    Menu.loadrecords("falsch", "okungamanga");
+//fälscher	lowo muntu abe
+    Menu.loadrecords("fälscher", "lowo muntu abe");
+//fälschung	manga
+    Menu.loadrecords("fälschung", "manga");
+//false	amanga
+    Menu.loadrecords("false", "amanga");
+//faltblatt	ifolda
+    Menu.loadrecords("faltblatt", "ifolda");
+//faltblatt	ipheshana
+    Menu.loadrecords("faltblatt", "ipheshana");
+//falte	songa
+    Menu.loadrecords("falte", "songa");
+//falten	bhinca
+    Menu.loadrecords("falten", "bhinca");
+//falten	songa
+    Menu.loadrecords("falten", "songa");
+//faltend	ukusongeka
+    Menu.loadrecords("faltend", "ukusongeka");
+//falz	songa
+    Menu.loadrecords("falz", "songa");
+//familie	umndeni
+    Menu.loadrecords("familie", "umndeni");
+//familienname	igama lomndeni
+    Menu.loadrecords("familienname", "igama lomndeni");
+//familienname	isibongo
+    Menu.loadrecords("familienname", "isibongo");
+//fan	babhebhethekise
+    Menu.loadrecords("fan", "babhebhethekise");
+//fan	umsekeli
+    Menu.loadrecords("fan", "umsekeli");
+//fanatiker	ngokweqile
+    Menu.loadrecords("fanatiker", "ngokweqile");
+//fanatisch	okweqile
+    Menu.loadrecords("fanatisch", "okweqile");
+//fanatismus	ngokweqile
+    Menu.loadrecords("fanatismus", "ngokweqile");
+//fanfare	isasasa
+    Menu.loadrecords("fanfare", "isasasa");
+//fänger	lababekade
+    Menu.loadrecords("fänger", "lababekade");
+//farbe	ukudweba
+    Menu.loadrecords("farbe", "ukudweba");
+//farbe	umbala
+    Menu.loadrecords("farbe", "umbala");
+//färben	ukudaya
+    Menu.loadrecords("färben", "ukudaya");
+//farbstoff	ukudaya
+    Menu.loadrecords("farbstoff", "ukudaya");
+//farbton	ithoni
+    Menu.loadrecords("farbton", "ithoni");
+//farbton	umthunzi
+    Menu.loadrecords("farbton", "umthunzi");
+//farm	yepulazi
+    Menu.loadrecords("farm", "yepulazi");
+//farmer	umlimi
+    Menu.loadrecords("farmer", "umlimi");
+//färse	isithole
+    Menu.loadrecords("färse", "isithole");
+//fasching	zomkhosi
+    Menu.loadrecords("fasching", "zomkhosi");
+//faschist	lwamafascist
+    Menu.loadrecords("faschist", "lwamafascist");
+//faser	umsipha
+    Menu.loadrecords("faser", "umsipha");
+//faser	umthambo
+    Menu.loadrecords("faser", "umthambo");
+//faß	umphongolo
+    Menu.loadrecords("faß", "umphongolo");
+//fassbar	kuyaqondakala
+    Menu.loadrecords("fassbar", "kuyaqondakala");
+//fassen	isango
+    Menu.loadrecords("fassen", "isango");
+//fassungsraum	umthamo
+    Menu.loadrecords("fassungsraum", "umthamo");
+//fast	acishe
+    Menu.loadrecords("fast", "acishe");
+//fast	icishe
+    Menu.loadrecords("fast", "icishe");
+//fasten	ukuzila ukudla
+    Menu.loadrecords("fasten", "ukuzila ukudla");
+//fasten	yindlala
+    Menu.loadrecords("fasten", "yindlala");
+//fastenzeit	elisizayo
+    Menu.loadrecords("fastenzeit", "elisizayo");
+//faszinieren	ziyabahuha
+    Menu.loadrecords("faszinieren", "ziyabahuha");
+//faszinierend	zikhanga
+    Menu.loadrecords("faszinierend", "zikhanga");
+//fata morgana	utalagu
+    Menu.loadrecords("fata morgana", "utalagu");
+//fatalistisch	esingenangqondo
+    Menu.loadrecords("fatalistisch", "esingenangqondo");
+//fathom	sikuqonde
+    Menu.loadrecords("fathom", "sikuqonde");
+//fatum	isigcino
+    Menu.loadrecords("fatum", "isigcino");
+//fatum	ukhanda
+    Menu.loadrecords("fatum", "ukhanda");
+//faul	eyize
+    Menu.loadrecords("faul", "eyize");
+//faul	ukuvilapha
+    Menu.loadrecords("faul", "ukuvilapha");
+//faulen	bola
+    Menu.loadrecords("faulen", "bola");
+//faulen	intonga
+    Menu.loadrecords("faulen", "intonga");
+//faulheit	ubuvila
+    Menu.loadrecords("faulheit", "ubuvila");
+//faulheit	ukuvilapha
+    Menu.loadrecords("faulheit", "ukuvilapha");
+//faulig	ebolile
+    Menu.loadrecords("faulig", "ebolile");
+//faulig	ugqumugqumu
+    Menu.loadrecords("faulig", "ugqumugqumu");
+//fäulnis	bola
+    Menu.loadrecords("fäulnis", "bola");
+//faultier	ubuvila
+    Menu.loadrecords("faultier", "ubuvila");
+//favorit	igugu
+    Menu.loadrecords("favorit", "igugu");
+//favorit	ozithandayo
+    Menu.loadrecords("favorit", "ozithandayo");
+//fax	ifeksi
+    Menu.loadrecords("fax", "ifeksi");
+//fax	ngefeksi
+    Menu.loadrecords("fax", "ngefeksi");
+//fazit	isiphetho
+    Menu.loadrecords("fazit", "isiphetho");
+//fb	fb
+    Menu.loadrecords("fb", "fb");
+//februar	ufebruwari
+    Menu.loadrecords("februar", "ufebruwari");
+//fechten	mpi
+    Menu.loadrecords("fechten", "mpi");
+//fechten	uthango
+    Menu.loadrecords("fechten", "uthango");
+//federkraft	kuyaqina
+    Menu.loadrecords("federkraft", "kuyaqina");
+//federnd	nokunwebeka
+    Menu.loadrecords("federnd", "nokunwebeka");
+//federung	ukumiswa
+    Menu.loadrecords("federung", "ukumiswa");
+//fegefeuer	isihlanzo
+    Menu.loadrecords("fegefeuer", "isihlanzo");
+//fegen	shanela
+    Menu.loadrecords("fegen", "shanela");
+//fehde	umbango
+    Menu.loadrecords("fehde", "umbango");
+//fehlbetrag	kusilela
+    Menu.loadrecords("fehlbetrag", "kusilela");
+//fehlen	engekho
+    Menu.loadrecords("fehlen", "engekho");
+//fehlen	ukuswela
+    Menu.loadrecords("fehlen", "ukuswela");
+//fehlend	abalahlekile
+    Menu.loadrecords("fehlend", "abalahlekile");
+//fehler	icala
+    Menu.loadrecords("fehler", "icala");
+//fehler	iphutha
+    Menu.loadrecords("fehler", "iphutha");
+//fehler	isiphosiso
+    Menu.loadrecords("fehler", "isiphosiso");
+//fehler	usuke eduke
+    Menu.loadrecords("fehler", "usuke eduke");
+//fehlerfrei	engenaphutha
+    Menu.loadrecords("fehlerfrei", "engenaphutha");
+//fehlerhaft	engalungile
+    Menu.loadrecords("fehlerhaft", "engalungile");
+//fehlerhaft	eyiphutha
+    Menu.loadrecords("fehlerhaft", "eyiphutha");
+//fehlerhaft	okungalungile
+    Menu.loadrecords("fehlerhaft", "okungalungile");
+//fehlerhaft	okuyiphutha
+    Menu.loadrecords("fehlerhaft", "okuyiphutha");
+//fehlerlos	nasici
+    Menu.loadrecords("fehlerlos", "nasici");
+//fehlgeburt	yisisu
+    Menu.loadrecords("fehlgeburt", "yisisu");
+//fehlmenge	kusilela
+    Menu.loadrecords("fehlmenge", "kusilela");
+//fehlmenge	ukushoda
+    Menu.loadrecords("fehlmenge", "ukushoda");
+//fehlschlag	ukwehluleka
+    Menu.loadrecords("fehlschlag", "ukwehluleka");
+//fehlschlagen	behluleka
+    Menu.loadrecords("fehlschlagen", "behluleka");
+//feier	mkhosi
+    Menu.loadrecords("feier", "mkhosi");
+//feierlich	ithuna
+    Menu.loadrecords("feierlich", "ithuna");
+//feierlichkeit	mkhosi
+    Menu.loadrecords("feierlichkeit", "mkhosi");
+//feiern	gubha
+    Menu.loadrecords("feiern", "gubha");
+//feiern	ligubhe
+    Menu.loadrecords("feiern", "ligubhe");
+//feig	ngobugwala
+    Menu.loadrecords("feig", "ngobugwala");
+//feige	ngobugwala
+    Menu.loadrecords("feige", "ngobugwala");
+//feige	somkhiwane
+    Menu.loadrecords("feige", "somkhiwane");
+//feigheit	wobugwala
+    Menu.loadrecords("feigheit", "wobugwala");
+//feigling	igwala
+    Menu.loadrecords("feigling", "igwala");
+//feile	ifayela
+    Menu.loadrecords("feile", "ifayela");
+//feilschen	ukuhlabana
+    Menu.loadrecords("feilschen", "ukuhlabana");
+//fein	busa
+    Menu.loadrecords("fein", "busa");
+//fein	-hle
+    Menu.loadrecords("fein", "-hle");
+//fein	mnene
+    Menu.loadrecords("fein", "mnene");
+//fein	nomzimba omncane
+    Menu.loadrecords("fein", "nomzimba omncane");
+//fein	olubucayi
+    Menu.loadrecords("fein", "olubucayi");
+//feindlich	esibi
+    Menu.loadrecords("feindlich", "esibi");
+//feindlich	nobutha
+    Menu.loadrecords("feindlich", "nobutha");
+//feindselig	nobutha
+    Menu.loadrecords("feindselig", "nobutha");
+//feindseligkeit	nenzondo
+    Menu.loadrecords("feindseligkeit", "nenzondo");
+//feindseligkeit	ubutha
+    Menu.loadrecords("feindseligkeit", "ubutha");
+//feingefühl	esiphundu
+    Menu.loadrecords("feingefühl", "esiphundu");
+//feinverteilung	ukuhlakazwa
+    Menu.loadrecords("feinverteilung", "ukuhlakazwa");
+//feist	obukhulu
+    Menu.loadrecords("feist", "obukhulu");
+//feist	okunamafutha
+    Menu.loadrecords("feist", "okunamafutha");
+//feld	idlelo
+    Menu.loadrecords("feld", "idlelo");
+//feldherr	umkhuzi
+    Menu.loadrecords("feldherr", "umkhuzi");
+//feldlager	ikamu
+    Menu.loadrecords("feldlager", "ikamu");
+//feldmesser	wemihlaba
+    Menu.loadrecords("feldmesser", "wemihlaba");
+//feldzug	umkhankaso
+    Menu.loadrecords("feldzug", "umkhankaso");
+//felge	usebe
+    Menu.loadrecords("felge", "usebe");
+//felgennut	kudoti
+    Menu.loadrecords("felgennut", "kudoti");
+//fell	noboya
+    Menu.loadrecords("fell", "noboya");
+//fellow	esikanye
+    Menu.loadrecords("fellow", "esikanye");
+//felsblock	imbokodo
+    Menu.loadrecords("felsblock", "imbokodo");
+//felsbrocken	imbokodo
+    Menu.loadrecords("felsbrocken", "imbokodo");
+//fenster	ifasitela
+    Menu.loadrecords("fenster", "ifasitela");
+//fensterscheibe	ifasitelana
+    Menu.loadrecords("fensterscheibe", "ifasitelana");
+//ferien	iliholide
+    Menu.loadrecords("ferien", "iliholide");
+//ferienhaus	ekotishi
+    Menu.loadrecords("ferienhaus", "ekotishi");
+//fermentation	ukuvutshelwa
+    Menu.loadrecords("fermentation", "ukuvutshelwa");
+//fern	esikude
+    Menu.loadrecords("fern", "esikude");
+//fernbedienung	elawulwa kude
+    Menu.loadrecords("fernbedienung", "elawulwa kude");
+//fernbedienung	esikude
+    Menu.loadrecords("fernbedienung", "esikude");
+//ferngespräch	kude call
+    Menu.loadrecords("ferngespräch", "kude call");
+//fernglas	omabonakude
+    Menu.loadrecords("fernglas", "omabonakude");
+//fernrohr	isibonakude
+    Menu.loadrecords("fernrohr", "isibonakude");
+//fernsehen	umgawuli
+    Menu.loadrecords("fernsehen", "umgawuli");
+//fernsicht	buka
+    Menu.loadrecords("fernsicht", "buka");
+//fernsprecher	ucingo
+    Menu.loadrecords("fernsprecher", "ucingo");
+//fernsteuerung	elawulwa kude
+    Menu.loadrecords("fernsteuerung", "elawulwa kude");
+//ferse	esithendeni
+    Menu.loadrecords("ferse", "esithendeni");
+//fertig bringen	sekugcineni
+    Menu.loadrecords("fertig bringen", "sekugcineni");
+//fertig machen	sekugcineni
+    Menu.loadrecords("fertig machen", "sekugcineni");
+//fertig stellen	sekugcineni
+    Menu.loadrecords("fertig stellen", "sekugcineni");
+//fertigkeit	ubuciko
+    Menu.loadrecords("fertigkeit", "ubuciko");
+//fertigkeit	ubukhali
+    Menu.loadrecords("fertigkeit", "ubukhali");
+//fertigstellen	kuqediwe
+    Menu.loadrecords("fertigstellen", "kuqediwe");
+//fertigstellen	sekugcineni
+    Menu.loadrecords("fertigstellen", "sekugcineni");
+//fertigung	ukukhiqizwa
+    Menu.loadrecords("fertigung", "ukukhiqizwa");
+//fest	engaguquki
+    Menu.loadrecords("fest", "engaguquki");
+//fest	esinqunyiwe
+    Menu.loadrecords("fest", "esinqunyiwe");
+//fest	esiqinile
+    Menu.loadrecords("fest", "esiqinile");
+//fest	okuhlala
+    Menu.loadrecords("fest", "okuhlala");
+//fest	unomphela
+    Menu.loadrecords("fest", "unomphela");
+//feste	nesiphephelo
+    Menu.loadrecords("feste", "nesiphephelo");
+//feste	nqaba
+    Menu.loadrecords("feste", "nqaba");
+//festessen	idili
+    Menu.loadrecords("festessen", "idili");
+//festhaften	ukunamathela
+    Menu.loadrecords("festhaften", "ukunamathela");
+//festhalten	ukunamathela
+    Menu.loadrecords("festhalten", "ukunamathela");
+//festigkeit	ubulukhuni
+    Menu.loadrecords("festigkeit", "ubulukhuni");
+//festigung	ukuhlanganisa
+    Menu.loadrecords("festigung", "ukuhlanganisa");
+//festigung	ukuhlanganiswa
+    Menu.loadrecords("festigung", "ukuhlanganiswa");
+//festival	zemikhosi
+    Menu.loadrecords("festival", "zemikhosi");
+//festkörper	esiqinile
+    Menu.loadrecords("festkörper", "esiqinile");
+//festland	izwekazi
+    Menu.loadrecords("festland", "izwekazi");
+//festland	wendiza
+    Menu.loadrecords("festland", "wendiza");
+//festlegen	linqume
+    Menu.loadrecords("festlegen", "linqume");
+//festlegen	setha
+    Menu.loadrecords("festlegen", "setha");
+//festmachen	namathisela
+    Menu.loadrecords("festmachen", "namathisela");
+//festmachen	vala
+    Menu.loadrecords("festmachen", "vala");
+//festnahme	abophe
+    Menu.loadrecords("festnahme", "abophe");
+//festnehmen	abophe
+    Menu.loadrecords("festnehmen", "abophe");
+//festsetzen	setha
+    Menu.loadrecords("festsetzen", "setha");
+//festsetzen sich	kwaphendula
+    Menu.loadrecords("festsetzen sich", "kwaphendula");
+//feststellung	ukusungulwa
+    Menu.loadrecords("feststellung", "ukusungulwa");
+//festtag	idili day
+    Menu.loadrecords("festtag", "idili day");
+//festung	izinqaba
+    Menu.loadrecords("festung", "izinqaba");
+//festung	nqaba
+    Menu.loadrecords("festung", "nqaba");
+//fetisch	kwesithixo
+    Menu.loadrecords("fetisch", "kwesithixo");
+//fett	gcoba
+    Menu.loadrecords("fett", "gcoba");
+//fett	obukhulu
+    Menu.loadrecords("fett", "obukhulu");
+//fett	okunamafutha
+    Menu.loadrecords("fett", "okunamafutha");
+//fetten	amafutha
+    Menu.loadrecords("fetten", "amafutha");
+//fettig	okunamafutha
+    Menu.loadrecords("fettig", "okunamafutha");
+//fettleibigkeit	ukukhuluphala
+    Menu.loadrecords("fettleibigkeit", "ukukhuluphala");
+//fettsäure	okunamafutha acid
+    Menu.loadrecords("fettsäure", "okunamafutha acid");
+//fettsucht	ukukhuluphala
+    Menu.loadrecords("fettsucht", "ukukhuluphala");
+//fetzen	isidwedwe
+    Menu.loadrecords("fetzen", "isidwedwe");
+//feuchte	umswakama
+    Menu.loadrecords("feuchte", "umswakama");
+//feuchtigkeit	umswakama
+    Menu.loadrecords("feuchtigkeit", "umswakama");
+//feuer	duda
+    Menu.loadrecords("feuer", "duda");
+//feuer	engaqondakali
+    Menu.loadrecords("feuer", "engaqondakali");
+//feuer	okhela
+    Menu.loadrecords("feuer", "okhela");
+//feuer	somlilo
+    Menu.loadrecords("feuer", "somlilo");
+//feuer	umcengezi
+    Menu.loadrecords("feuer", "umcengezi");
+//feuer	umlilo
+    Menu.loadrecords("feuer", "umlilo");
+//feuer	vusa
+    Menu.loadrecords("feuer", "vusa");
+//feuerbestattung	ukushisa
+    Menu.loadrecords("feuerbestattung", "ukushisa");
+//feuergefährlich	oluvuthayo
+    Menu.loadrecords("feuergefährlich", "oluvuthayo");
+//feuern	adubule
+    Menu.loadrecords("feuern", "adubule");
+//feuerprobe	sizi
+    Menu.loadrecords("feuerprobe", "sizi");
+//feuerwaffe	isibhamu
+    Menu.loadrecords("feuerwaffe", "isibhamu");
+//feuerwerksrakete	sinyuke
+    Menu.loadrecords("feuerwerksrakete", "sinyuke");
+//feurig	oluvuthayo
+    Menu.loadrecords("feurig", "oluvuthayo");
+//feurig	somlilo
+    Menu.loadrecords("feurig", "somlilo");
+//fiaker	ukuthuthwa
+    Menu.loadrecords("fiaker", "ukuthuthwa");
+//fibel	ibhroshi
+    Menu.loadrecords("fibel", "ibhroshi");
+//fidel	bejabule
+    Menu.loadrecords("fidel", "bejabule");
+//fidel	kwenjabulo
+    Menu.loadrecords("fidel", "kwenjabulo");
+//fieber	imfiva
+    Menu.loadrecords("fieber", "imfiva");
+//fieber	umkhuhlane
+    Menu.loadrecords("fieber", "umkhuhlane");
+//fieberhaft	okunomkhuhlane
+    Menu.loadrecords("fieberhaft", "okunomkhuhlane");
+//fieberig	okunomkhuhlane
+    Menu.loadrecords("fieberig", "okunomkhuhlane");
+//fiebrig	okunomkhuhlane
+    Menu.loadrecords("fiebrig", "okunomkhuhlane");
+//figürlich	engokomfanekiso
+    Menu.loadrecords("figürlich", "engokomfanekiso");
+//fiktiv	ngamanga
+    Menu.loadrecords("fiktiv", "ngamanga");
+//filiale	uphiko
+    Menu.loadrecords("filiale", "uphiko");
+//fill	gcwalisa
+    Menu.loadrecords("fill", "gcwalisa");
+//film	ibhayisikobho
+    Menu.loadrecords("film", "ibhayisikobho");
+//film	ifilimu
+    Menu.loadrecords("film", "ifilimu");
+//film	ilifilimu
+    Menu.loadrecords("film", "ilifilimu");
+//filmtheater	movie nkundla
+    Menu.loadrecords("filmtheater", "movie nkundla");
+//filter	ihluzo
+    Menu.loadrecords("filter", "ihluzo");
+//filtrieren	ihluzo
+    Menu.loadrecords("filtrieren", "ihluzo");
+//filz	wazizwa
+    Menu.loadrecords("filz", "wazizwa");
+//finale	juqu
+    Menu.loadrecords("finale", "juqu");
+//finanz	ezezimali
+    Menu.loadrecords("finanz", "ezezimali");
+//finanzen	ezezimali
+    Menu.loadrecords("finanzen", "ezezimali");
+//finanzieren	ezezimali
+    Menu.loadrecords("finanzieren", "ezezimali");
+//finanzierung	ezezimali
+    Menu.loadrecords("finanzierung", "ezezimali");
+//finanzwesen	ezezimali
+    Menu.loadrecords("finanzwesen", "ezezimali");
+//finden	sithole
+    Menu.loadrecords("finden", "sithole");
+//finden	thola
+    Menu.loadrecords("finden", "thola");
+//findig	namasu
+    Menu.loadrecords("findig", "namasu");
+//finger	umunwe
+    Menu.loadrecords("finger", "umunwe");
+//fingerhut	imfimbolo
+    Menu.loadrecords("fingerhut", "imfimbolo");
+//finn	ufinn
+    Menu.loadrecords("finn", "ufinn");
+//finne	kwamaphiko
+    Menu.loadrecords("finne", "kwamaphiko");
+//finne	ufinn
+    Menu.loadrecords("finne", "ufinn");
+//finnisch	isifinishi
+    Menu.loadrecords("finnisch", "isifinishi");
+//finster	udangele
+    Menu.loadrecords("finster", "udangele");
+//finsternis	ubumnyama
+    Menu.loadrecords("finsternis", "ubumnyama");
+//firma	inkampani
+    Menu.loadrecords("firma", "inkampani");
+//firma	ukubakhona
+    Menu.loadrecords("firma", "ukubakhona");
+//firma	ukukhathalela
+    Menu.loadrecords("firma", "ukukhathalela");
+//firma	umqashi
+    Menu.loadrecords("firma", "umqashi");
+//firmung	ukuqinisekiswa
+    Menu.loadrecords("firmung", "ukuqinisekiswa");
+//firnis	ukuvenisha
+    Menu.loadrecords("firnis", "ukuvenisha");
+//firnissen	ukuvenisha
+    Menu.loadrecords("firnissen", "ukuvenisha");
+//fisch	inhlanzi
+    Menu.loadrecords("fisch", "inhlanzi");
+//fisch	itheketheke
+    Menu.loadrecords("fisch", "itheketheke");
+//fischblase	ucwecwe
+    Menu.loadrecords("fischblase", "ucwecwe");
+//fischen	ukudoba
+    Menu.loadrecords("fischen", "ukudoba");
+//fischerei	ukudoba
+    Menu.loadrecords("fischerei", "ukudoba");
+//fischerei	zokudoba
+    Menu.loadrecords("fischerei", "zokudoba");
+//fischfang	ukudoba
+    Menu.loadrecords("fischfang", "ukudoba");
+//fiskalisch	kwezimali
+    Menu.loadrecords("fiskalisch", "kwezimali");
+//fisole	ubhontshisi
+    Menu.loadrecords("fisole", "ubhontshisi");
+//fit	linganisa
+    Menu.loadrecords("fit", "linganisa");
+//fitness	imfanelo
+    Menu.loadrecords("fitness", "imfanelo");
+//fitness	ukufaneleka
+    Menu.loadrecords("fitness", "ukufaneleka");
+//fitness	ukuqina
+    Menu.loadrecords("fitness", "ukuqina");
+//fittich	iphiko
+    Menu.loadrecords("fittich", "iphiko");
+//fixieren	bethela
+    Menu.loadrecords("fixieren", "bethela");
+//fixieren	kulungiswe
+    Menu.loadrecords("fixieren", "kulungiswe");
+//flach	angajulile
+    Menu.loadrecords("flach", "angajulile");
+//flach	ezingabalulekile
+    Menu.loadrecords("flach", "ezingabalulekile");
+//fläche	indawo
+    Menu.loadrecords("fläche", "indawo");
+//flächeninhalt	indawo
+    Menu.loadrecords("flächeninhalt", "indawo");
+//flachs	yefilakisi
+    Menu.loadrecords("flachs", "yefilakisi");
+//flackern	antengantenge
+    Menu.loadrecords("flackern", "antengantenge");
+//flackern	kulokolokoza
+    Menu.loadrecords("flackern", "kulokolokoza");
+//flagge	iduku
+    Menu.loadrecords("flagge", "iduku");
+//flagge	indesheni
+    Menu.loadrecords("flagge", "indesheni");
+//flagstaff	eflagstaff
+    Menu.loadrecords("flagstaff", "eflagstaff");
+//flame	evuthayo
+    Menu.loadrecords("flame", "evuthayo");
+//flammend	evuthayo
+    Menu.loadrecords("flammend", "evuthayo");
+//flammpunkt	flash iphuzu
+    Menu.loadrecords("flammpunkt", "flash iphuzu");
+//flare	ukuvuleka
+    Menu.loadrecords("flare", "ukuvuleka");
+//flasche	ibhodlela
+    Menu.loadrecords("flasche", "ibhodlela");
+//flasche	ilibhodlela
+    Menu.loadrecords("flasche", "ilibhodlela");
+//flattern	antengantenge
+    Menu.loadrecords("flattern", "antengantenge");
+//flattern	kulokolokoza
+    Menu.loadrecords("flattern", "kulokolokoza");
+//flau	buthaka
+    Menu.loadrecords("flau", "buthaka");
+//flau	owenqenayo
+    Menu.loadrecords("flau", "owenqenayo");
+//flauheit	ubuthakathaka
+    Menu.loadrecords("flauheit", "ubuthakathaka");
+//flaute	ukusikhohlisa
+    Menu.loadrecords("flaute", "ukusikhohlisa");
+//flavour	ukunambitheka
+    Menu.loadrecords("flavour", "ukunambitheka");
+//flechte	eluka
+    Menu.loadrecords("flechte", "eluka");
+//flechten	eluka
+    Menu.loadrecords("flechten", "eluka");
+//fleck	isidwedwe
+    Menu.loadrecords("fleck", "isidwedwe");
+//fleck	umkhangu
+    Menu.loadrecords("fleck", "umkhangu");
+//flecken	ibala
+    Menu.loadrecords("flecken", "ibala");
+//fleckig	eyabonwa
+    Menu.loadrecords("fleckig", "eyabonwa");
+//flegelhaft	anolaka
+    Menu.loadrecords("flegelhaft", "anolaka");
+//flegelhaft	indawo
+    Menu.loadrecords("flegelhaft", "indawo");
+//flehen	cela
+    Menu.loadrecords("flehen", "cela");
+//fleisch	inyama
+    Menu.loadrecords("fleisch", "inyama");
+//fleischbrühe	umhluzi
+    Menu.loadrecords("fleischbrühe", "umhluzi");
+//fleischer	hlaba
+    Menu.loadrecords("fleischer", "hlaba");
+//fleischig	esinamanzi
+    Menu.loadrecords("fleischig", "esinamanzi");
+//fleißig	ngenkuthalo
+    Menu.loadrecords("fleißig", "ngenkuthalo");
+//fleißig	ukhuthele
+    Menu.loadrecords("fleißig", "ukhuthele");
+//flennen	amatebhe
+    Menu.loadrecords("flennen", "amatebhe");
+//fletschen	elingenalutho
+    Menu.loadrecords("fletschen", "elingenalutho");
+//flexibel	nezimo
+    Menu.loadrecords("flexibel", "nezimo");
+//flicken	lungisa
+    Menu.loadrecords("flicken", "lungisa");
+//fliegen	izimpukane
+    Menu.loadrecords("fliegen", "izimpukane");
+//fliegerabwehr	izindiza
+    Menu.loadrecords("fliegerabwehr", "izindiza");
+//fliegt	izimpukane
+    Menu.loadrecords("fliegt", "izimpukane");
+//fliehe	balekani
+    Menu.loadrecords("fliehe", "balekani");
+//fliehen	balekani
+    Menu.loadrecords("fliehen", "balekani");
+//fließend	kahle
+    Menu.loadrecords("fließend", "kahle");
+//fließpapier	iphepha lokusula
+    Menu.loadrecords("fließpapier", "iphepha lokusula");
+//flimmern	kulokolokoza
+    Menu.loadrecords("flimmern", "kulokolokoza");
+//floh	zigcwele
+    Menu.loadrecords("floh", "zigcwele");
+//fŀǒķő	ize
+    Menu.loadrecords("fŀǒķő", "ize");
+//florett	ucwecwe
+    Menu.loadrecords("florett", "ucwecwe");
+//florieren	hlola
+    Menu.loadrecords("florieren", "hlola");
+//florieren	uchume
+    Menu.loadrecords("florieren", "uchume");
+//florieren	vuma
+    Menu.loadrecords("florieren", "vuma");
+//floß	iflothi
+    Menu.loadrecords("floß", "iflothi");
+//floß	isihlenga
+    Menu.loadrecords("floß", "isihlenga");
+//flosse	emlenzeni
+    Menu.loadrecords("flosse", "emlenzeni");
+//flosse	kwamaphiko
+    Menu.loadrecords("flosse", "kwamaphiko");
+//flößen	isihlenga
+    Menu.loadrecords("flößen", "isihlenga");
+//flöte	impempe
+    Menu.loadrecords("flöte", "impempe");
+//flotte	egwedlwayo
+    Menu.loadrecords("flotte", "egwedlwayo");
+//fluch	isifungo
+    Menu.loadrecords("fluch", "isifungo");
+//fluch	isiqalekiso
+    Menu.loadrecords("fluch", "isiqalekiso");
+//fluchen	isiqalekiso
+    Menu.loadrecords("fluchen", "isiqalekiso");
+//flucht	ukuphunyuka
+    Menu.loadrecords("flucht", "ukuphunyuka");
+//flüchtig	esikhashana
+    Menu.loadrecords("flüchtig", "esikhashana");
+//flüchtig	eyayivela
+    Menu.loadrecords("flüchtig", "eyayivela");
+//flüchtig	izivakashi
+    Menu.loadrecords("flüchtig", "izivakashi");
+//flüchtigkeit	esishubile
+    Menu.loadrecords("flüchtigkeit", "esishubile");
+//flüchtigkeit	simo esishubile
+    Menu.loadrecords("flüchtigkeit", "simo esishubile");
+//flüchtling	mbaleki
+    Menu.loadrecords("flüchtling", "mbaleki");
+//flug	nesiphephelo
+    Menu.loadrecords("flug", "nesiphephelo");
+//flug	ukubaleka
+    Menu.loadrecords("flug", "ukubaleka");
+//flug	ukweqa
+    Menu.loadrecords("flug", "ukweqa");
+//flug	xosha
+    Menu.loadrecords("flug", "xosha");
+//flugbegleiterin	flight isikhonzi
+    Menu.loadrecords("flugbegleiterin", "flight isikhonzi");
+//flugbegleiterin	inceku
+    Menu.loadrecords("flugbegleiterin", "inceku");
+//flugblatt	ipheshana
+    Menu.loadrecords("flugblatt", "ipheshana");
+//flugboot	isikebhe flying
+    Menu.loadrecords("flugboot", "isikebhe flying");
+//flügel	amaphiko
+    Menu.loadrecords("flügel", "amaphiko");
+//flügel	iphiko
+    Menu.loadrecords("flügel", "iphiko");
+//flügel	kwamaphiko
+    Menu.loadrecords("flügel", "kwamaphiko");
+//flügge	olusebenza
+    Menu.loadrecords("flügge", "olusebenza");
+//fluggesellschaft	yezindiza
+    Menu.loadrecords("fluggesellschaft", "yezindiza");
+//flughafen	sezindiza
+    Menu.loadrecords("flughafen", "sezindiza");
+//flugpost	iposi lomoya
+    Menu.loadrecords("flugpost", "iposi lomoya");
+//flugs	ngokushesha
+    Menu.loadrecords("flugs", "ngokushesha");
+//flugschrift	incwajana
+    Menu.loadrecords("flugschrift", "incwajana");
+//flugschrift	ipheshana
+    Menu.loadrecords("flugschrift", "ipheshana");
+//flugzeug	indiza
+    Menu.loadrecords("flugzeug", "indiza");
+//flugzeug	ngendiza
+    Menu.loadrecords("flugzeug", "ngendiza");
+//flugzeugträger	aircraft othwala
+    Menu.loadrecords("flugzeugträger", "aircraft othwala");
+//fluid	uketshezi
+    Menu.loadrecords("fluid", "uketshezi");
+//fluktuation	ukuguquguquka
+    Menu.loadrecords("fluktuation", "ukuguquguquka");
+//flunder	ulwe
+    Menu.loadrecords("flunder", "ulwe");
+//flur	komhubhe
+    Menu.loadrecords("flur", "komhubhe");
+//flur	umshiya
+    Menu.loadrecords("flur", "umshiya");
+//fluss	nomfula
+    Menu.loadrecords("fluss", "nomfula");
+//fluss	umfula
+    Menu.loadrecords("fluss", "umfula");
+//flußbett	ngaphesheya
+    Menu.loadrecords("flußbett", "ngaphesheya");
+//flussdiagramm	umdwebomfanekiso
+    Menu.loadrecords("flussdiagramm", "umdwebomfanekiso");
+//flüssig	uketshezi
+    Menu.loadrecords("flüssig", "uketshezi");
+//flüssigkeit	ketshezi
+    Menu.loadrecords("flüssigkeit", "ketshezi");
+//flüssigkeit	uketshezi
+    Menu.loadrecords("flüssigkeit", "uketshezi");
+//flüssigkristall	crystal liquid
+    Menu.loadrecords("flüssigkristall", "crystal liquid");
+//flußkrebs	isikhuphashe
+    Menu.loadrecords("flußkrebs", "isikhuphashe");
+//flusskrebse	isikhuphashe
+    Menu.loadrecords("flusskrebse", "isikhuphashe");
+//flußpferd	imvubu
+    Menu.loadrecords("flußpferd", "imvubu");
+//flüstern	nokungihleba
+    Menu.loadrecords("flüstern", "nokungihleba");
+//flüstern	ukuhleba
+    Menu.loadrecords("flüstern", "ukuhleba");
+//flüsternd	nokungihleba
+    Menu.loadrecords("flüsternd", "nokungihleba");
+//föhre	zikaphayini
+    Menu.loadrecords("föhre", "zikaphayini");
+//folge	kulandzelanisa
+    Menu.loadrecords("folge", "kulandzelanisa");
+//folge	umphumela
+    Menu.loadrecords("folge", "umphumela");
+//folgen	elakanya
+    Menu.loadrecords("folgen", "elakanya");
+//folgen	landela
+    Menu.loadrecords("folgen", "landela");
+//folgen	lingisa
+    Menu.loadrecords("folgen", "lingisa");
+//folgen	ukulingisa
+    Menu.loadrecords("folgen", "ukulingisa");
+//folgend	ukulandela
+    Menu.loadrecords("folgend", "ukulandela");
+//folgende	ukulandela
+    Menu.loadrecords("folgende", "ukulandela");
+//folgende	ukulandelayo
+    Menu.loadrecords("folgende", "ukulandelayo");
+//folgendermaßen	njengokulandelayo
+    Menu.loadrecords("folgendermaßen", "njengokulandelayo");
+//folgerichtig	kuhleleke
+    Menu.loadrecords("folgerichtig", "kuhleleke");
+//folgern	ilokhi
+    Menu.loadrecords("folgern", "ilokhi");
+//folgern	ngokuthini
+    Menu.loadrecords("folgern", "ngokuthini");
+//folgern	siphethe
+    Menu.loadrecords("folgern", "siphethe");
+//folgerung	isiphetho
+    Menu.loadrecords("folgerung", "isiphetho");
+//folgerung	okushiwo
+    Menu.loadrecords("folgerung", "okushiwo");
+//folglich	ngakho
+    Menu.loadrecords("folglich", "ngakho");
+//folgsam	esilalelayo
+    Menu.loadrecords("folgsam", "esilalelayo");
+//folgsamkeit	ukulalela
+    Menu.loadrecords("folgsamkeit", "ukulalela");
+//folie	ucwecwe
+    Menu.loadrecords("folie", "ucwecwe");
+//folklore	zamasiko
+    Menu.loadrecords("folklore", "zamasiko");
+//follikelsprung	nge-ovulation
+    Menu.loadrecords("follikelsprung", "nge-ovulation");
+//folter	ukuhlukumeza
+    Menu.loadrecords("folter", "ukuhlukumeza");
+//folter	ukuhlushwa
+    Menu.loadrecords("folter", "ukuhlushwa");
+//foltern	ukuhlukumeza
+    Menu.loadrecords("foltern", "ukuhlukumeza");
+//folterung	ukuhlukumeza
+    Menu.loadrecords("folterung", "ukuhlukumeza");
+//folterung	ukuhlushwa
+    Menu.loadrecords("folterung", "ukuhlushwa");
+//fonds	isikhwama
+    Menu.loadrecords("fonds", "isikhwama");
+//fontäne	mthombo
+    Menu.loadrecords("fontäne", "mthombo");
+//foppen	gcona
+    Menu.loadrecords("foppen", "gcona");
+//förderkorb	yeqa
+    Menu.loadrecords("förderkorb", "yeqa");
+//förderlich	ewusizo
+    Menu.loadrecords("förderlich", "ewusizo");
+//fordern	funa
+    Menu.loadrecords("fordern", "funa");
+//fordern	isicelo
+    Menu.loadrecords("fordern", "isicelo");
+//fördern	bakhuthaze
+    Menu.loadrecords("fördern", "bakhuthaze");
+//fördern	khuthaza
+    Menu.loadrecords("fördern", "khuthaza");
+//fördern	shesha
+    Menu.loadrecords("fördern", "shesha");
+//fördern	zithuthukisa
+    Menu.loadrecords("fördern", "zithuthukisa");
+//forderung	funa
+    Menu.loadrecords("forderung", "funa");
+//forderung	mfuneko
+    Menu.loadrecords("forderung", "mfuneko");
+//förderung	usize
+    Menu.loadrecords("förderung", "usize");
+//forderungen	funa
+    Menu.loadrecords("forderungen", "funa");
+//foreigner	owezizwe
+    Menu.loadrecords("foreigner", "owezizwe");
+//forke	ibhaxa
+    Menu.loadrecords("forke", "ibhaxa");
+//forke	nemfoloko
+    Menu.loadrecords("forke", "nemfoloko");
+//form	ifomu
+    Menu.loadrecords("form", "ifomu");
+//form	isithunzi
+    Menu.loadrecords("form", "isithunzi");
+//formalismus	icala
+    Menu.loadrecords("formalismus", "icala");
+//formalität	umniningwane
+    Menu.loadrecords("formalität", "umniningwane");
+//format	ifomethi
+    Menu.loadrecords("format", "ifomethi");
+//formatierung	ukufometha
+    Menu.loadrecords("formatierung", "ukufometha");
+//formation	ukwakheka
+    Menu.loadrecords("formation", "ukwakheka");
+//formel	ifomula
+    Menu.loadrecords("formel", "ifomula");
+//formend	okwakhayo
+    Menu.loadrecords("formend", "okwakhayo");
+//förmlichkeit	umniningwane
+    Menu.loadrecords("förmlichkeit", "umniningwane");
+//formular	ifomu
+    Menu.loadrecords("formular", "ifomu");
+//formuliere	kwakha
+    Menu.loadrecords("formuliere", "kwakha");
+//formulieren	kwakha
+    Menu.loadrecords("formulieren", "kwakha");
+//formung	ukwakheka
+    Menu.loadrecords("formung", "ukwakheka");
+//forschen	ucwaningo
+    Menu.loadrecords("forschen", "ucwaningo");
+//forschen	ukuhlola
+    Menu.loadrecords("forschen", "ukuhlola");
+//forscher	umcwaningi
+    Menu.loadrecords("forscher", "umcwaningi");
+//forscher	wamazwe
+    Menu.loadrecords("forscher", "wamazwe");
+//forschung	ucwaningo
+    Menu.loadrecords("forschung", "ucwaningo");
+//forschung	ukucwaninga
+    Menu.loadrecords("forschung", "ukucwaninga");
+//forst	amahlathi
+    Menu.loadrecords("forst", "amahlathi");
+//förster	wehlathi
+    Menu.loadrecords("förster", "wehlathi");
+//forstmann	wehlathi
+    Menu.loadrecords("forstmann", "wehlathi");
+//forstwesen	namahlathi
+    Menu.loadrecords("forstwesen", "namahlathi");
+//forstwirtschaft	namahlathi
+    Menu.loadrecords("forstwirtschaft", "namahlathi");
+//forstwissenschaft	namahlathi
+    Menu.loadrecords("forstwissenschaft", "namahlathi");
+//fortbewegung	akwazi ukuhamba
+    Menu.loadrecords("fortbewegung", "akwazi ukuhamba");
+//fortführung	okuqhubekayo
+    Menu.loadrecords("fortführung", "okuqhubekayo");
+//fortgang	inqubekela
+    Menu.loadrecords("fortgang", "inqubekela");
+//fortgang	phambili
+    Menu.loadrecords("fortgang", "phambili");
+//fortgeschritten	okuthuthukisiwe
+    Menu.loadrecords("fortgeschritten", "okuthuthukisiwe");
+//fortgeschrittene	okuthuthukisiwe
+    Menu.loadrecords("fortgeschrittene", "okuthuthukisiwe");
+//fortjagen	ukuxosha
+    Menu.loadrecords("fortjagen", "ukuxosha");
+//fortpflanzen	asakaze
+    Menu.loadrecords("fortpflanzen", "asakaze");
+//fortpflanzung	ukuveza
+    Menu.loadrecords("fortpflanzung", "ukuveza");
+//fortschreiten	inqubekela
+    Menu.loadrecords("fortschreiten", "inqubekela");
+//fortschreitend	okuqhubekayo
+    Menu.loadrecords("fortschreitend", "okuqhubekayo");
+//fortschritt	inqubekela
+    Menu.loadrecords("fortschritt", "inqubekela");
+//fortschritt	kusengaphambili
+    Menu.loadrecords("fortschritt", "kusengaphambili");
+//fortschritt	phambili
+    Menu.loadrecords("fortschritt", "phambili");
+//fortschritte	inqubekela
+    Menu.loadrecords("fortschritte", "inqubekela");
+//fortschrittlich	okuqhubekayo
+    Menu.loadrecords("fortschrittlich", "okuqhubekayo");
+//fortsetzen	qhubeka
+    Menu.loadrecords("fortsetzen", "qhubeka");
+//fortsetzen	ukuqhubeka
+    Menu.loadrecords("fortsetzen", "ukuqhubeka");
+//fortsetzung	okuqhubekayo
+    Menu.loadrecords("fortsetzung", "okuqhubekayo");
+//fortune	eshisiwe
+    Menu.loadrecords("fortune", "eshisiwe");
+//fortwährend	unomphela
+    Menu.loadrecords("fortwährend", "unomphela");
+//forum	iforamu
+    Menu.loadrecords("forum", "iforamu");
+//forum	isigcawu
+    Menu.loadrecords("forum", "isigcawu");
+//fossil	phansi
+    Menu.loadrecords("fossil", "phansi");
+//fötal	fetus
+    Menu.loadrecords("fötal", "fetus");
+//foto	isithombe
+    Menu.loadrecords("foto", "isithombe");
+//foto	sithombe
+    Menu.loadrecords("foto", "sithombe");
+//fotoapparat	ikhamera
+    Menu.loadrecords("fotoapparat", "ikhamera");
+//fotografisch	enezithombe
+    Menu.loadrecords("fotografisch", "enezithombe");
+//fotokopie	ikhophi
+    Menu.loadrecords("fotokopie", "ikhophi");
+//fötus	fetus
+    Menu.loadrecords("fötus", "fetus");
+//foul	olungcolile
+    Menu.loadrecords("foul", "olungcolile");
+//foundation	isisekelo
+    Menu.loadrecords("foundation", "isisekelo");
+//frage	angabaze
+    Menu.loadrecords("frage", "angabaze");
+//frage	buza
+    Menu.loadrecords("frage", "buza");
+//frage	udaba
+    Menu.loadrecords("frage", "udaba");
+//frage	umbuzo
+    Menu.loadrecords("frage", "umbuzo");
+//fragebogen	inhlolovo
+    Menu.loadrecords("fragebogen", "inhlolovo");
+//fragen	bacele
+    Menu.loadrecords("fragen", "bacele");
+//fragen	buza
+    Menu.loadrecords("fragen", "buza");
+//fragen	imibuzo
+    Menu.loadrecords("fragen", "imibuzo");
+//fragen	ngemibuzo
+    Menu.loadrecords("fragen", "ngemibuzo");
+//fragen	ubuze
+    Menu.loadrecords("fragen", "ubuze");
+//fragezeichen	umbuzo mark
+    Menu.loadrecords("fragezeichen", "umbuzo mark");
+//fraglich	ezingabazisayo
+    Menu.loadrecords("fraglich", "ezingabazisayo");
+//fraglich	kanjalo
+    Menu.loadrecords("fraglich", "kanjalo");
+//fragment	isiqhephu
+    Menu.loadrecords("fragment", "isiqhephu");
+//fragment	izwibela
+    Menu.loadrecords("fragment", "izwibela");
+//frank	ufrank
+    Menu.loadrecords("frank", "ufrank");
+//frankieren	abaqotho
+    Menu.loadrecords("frankieren", "abaqotho");
+//frankieren	isitembu
+    Menu.loadrecords("frankieren", "isitembu");
+//frankieren	ufrank
+    Menu.loadrecords("frankieren", "ufrank");
+//franse	umphetho
+    Menu.loadrecords("franse", "umphetho");
+//frantic	bebangalasa
+    Menu.loadrecords("frantic", "bebangalasa");
+//franzose	wasefrance
+    Menu.loadrecords("franzose", "wasefrance");
+//französisch	ifulentshi
+    Menu.loadrecords("französisch", "ifulentshi");
+//französisch	isifulentshi
+    Menu.loadrecords("französisch", "isifulentshi");
+//französisch	wasefrance
+    Menu.loadrecords("französisch", "wasefrance");
+//fräse	umlimi
+    Menu.loadrecords("fräse", "umlimi");
+//fräse	umshini milling
+    Menu.loadrecords("fräse", "umshini milling");
+//fräsen	ukugaya
+    Menu.loadrecords("fräsen", "ukugaya");
+//fräser	umsiki
+    Menu.loadrecords("fräser", "umsiki");
+//fraternisieren	nobudlelwane
+    Menu.loadrecords("fraternisieren", "nobudlelwane");
+//frau	inkosikazi
+    Menu.loadrecords("frau", "inkosikazi");
+//frau	owesifazane
+    Menu.loadrecords("frau", "owesifazane");
+//frau	umfazi
+    Menu.loadrecords("frau", "umfazi");
+//frau	unkosikazi
+    Menu.loadrecords("frau", "unkosikazi");
+//frauen	abesifazane
+    Menu.loadrecords("frauen", "abesifazane");
+//fräulein	intombazane
+    Menu.loadrecords("fräulein", "intombazane");
+//frech	kwakwakhiwa
+    Menu.loadrecords("frech", "kwakwakhiwa");
+//frech	ngezingane
+    Menu.loadrecords("frech", "ngezingane");
+//frechheit	ukweyisa
+    Menu.loadrecords("frechheit", "ukweyisa");
+//fregattenkapitän	umkhuzi
+    Menu.loadrecords("fregattenkapitän", "umkhuzi");
+//frei	abavilaphayo
+    Menu.loadrecords("frei", "abavilaphayo");
+//freier wille	yokuzikhethela
+    Menu.loadrecords("freier wille", "yokuzikhethela");
+//freigabe	ukukhululwa
+    Menu.loadrecords("freigabe", "ukukhululwa");
+//freigabe	ukwamukela
+    Menu.loadrecords("freigabe", "ukwamukela");
+//freigeben	vumela
+    Menu.loadrecords("freigeben", "vumela");
+//freigebig	ophanayo
+    Menu.loadrecords("freigebig", "ophanayo");
+//freigestellt	ongakukhetha
+    Menu.loadrecords("freigestellt", "ongakukhetha");
+//freihafen	port free
+    Menu.loadrecords("freihafen", "port free");
+//freihandel	zohwebo
+    Menu.loadrecords("freihandel", "zohwebo");
+//freiheit	inkululeko
+    Menu.loadrecords("freiheit", "inkululeko");
+//freiheitlich	ovulekile
+    Menu.loadrecords("freiheitlich", "ovulekile");
+//freilassen	ukukhululwa
+    Menu.loadrecords("freilassen", "ukukhululwa");
+//freilich	kodwa
+    Menu.loadrecords("freilich", "kodwa");
+//freilich	namanje
+    Menu.loadrecords("freilich", "namanje");
+//freilich	nokho
+    Menu.loadrecords("freilich", "nokho");
+//freimut	ngobuqotho
+    Menu.loadrecords("freimut", "ngobuqotho");
+//freimütig	abaqotho
+    Menu.loadrecords("freimütig", "abaqotho");
+//freimütig	ufrank
+    Menu.loadrecords("freimütig", "ufrank");
+//freischaltung	ukwenza kusebenze
+    Menu.loadrecords("freischaltung", "ukwenza kusebenze");
+//freisetzen	ukukhululwa
+    Menu.loadrecords("freisetzen", "ukukhululwa");
+//freisetzung	inkululeko
+    Menu.loadrecords("freisetzung", "inkululeko");
+//freisetzung	ukukhululwa
+    Menu.loadrecords("freisetzung", "ukukhululwa");
+//freisinnig	ovulekile
+    Menu.loadrecords("freisinnig", "ovulekile");
+//freistellen	ungakhulula
+    Menu.loadrecords("freistellen", "ungakhulula");
+//freitag	ulwesihlanu
+    Menu.loadrecords("freitag", "ulwesihlanu");
+//freiwillig	yokuzithandela
+    Menu.loadrecords("freiwillig", "yokuzithandela");
+//freiwillige	zokuzithandela
+    Menu.loadrecords("freiwillige", "zokuzithandela");
+//freizeit	yokuzilibazisa
+    Menu.loadrecords("freizeit", "yokuzilibazisa");
+//fremd	angaphandle
+    Menu.loadrecords("fremd", "angaphandle");
+//fremdartige	angajwayelekile
+    Menu.loadrecords("fremdartige", "angajwayelekile");
+//fremde	owezizwe
+    Menu.loadrecords("fremde", "owezizwe");
+//fremde	sihambi
+    Menu.loadrecords("fremde", "sihambi");
+//fremdenzimmer	igumbi guest
+    Menu.loadrecords("fremdenzimmer", "igumbi guest");
+//fremder	sihambi
+    Menu.loadrecords("fremder", "sihambi");
+//fremdling	owezizwe
+    Menu.loadrecords("fremdling", "owezizwe");
+//fremdling	sihambi
+    Menu.loadrecords("fremdling", "sihambi");
+//frenzy	ukuphiyaphiyaza
+    Menu.loadrecords("frenzy", "ukuphiyaphiyaza");
+//frequency	imvamisa
+    Menu.loadrecords("frequency", "imvamisa");
+//frequenz	imvamisa
+    Menu.loadrecords("frequenz", "imvamisa");
+//frequenz	ugcinwe
+    Menu.loadrecords("frequenz", "ugcinwe");
+//frequenz	ukuphindaphinda
+    Menu.loadrecords("frequenz", "ukuphindaphinda");
+//fresko	umfanekiso
+    Menu.loadrecords("fresko", "umfanekiso");
+//freskomalerei	umfanekiso
+    Menu.loadrecords("freskomalerei", "umfanekiso");
+//fressen	badla
+    Menu.loadrecords("fressen", "badla");
+//fressen	udle
+    Menu.loadrecords("fressen", "udle");
+//fressen	ukudla
+    Menu.loadrecords("fressen", "ukudla");
+//fresser	oyisiminzi
+    Menu.loadrecords("fresser", "oyisiminzi");
+//fresserei	ukuminza
+    Menu.loadrecords("fresserei", "ukuminza");
+//freßgier	ukuhaha
+    Menu.loadrecords("freßgier", "ukuhaha");
+//freßgier	ukuminza
+    Menu.loadrecords("freßgier", "ukuminza");
+//fresstrog	kubhavu
+    Menu.loadrecords("fresstrog", "kubhavu");
+//freude	injabulo
+    Menu.loadrecords("freude", "injabulo");
+//freude	ubumnandi
+    Menu.loadrecords("freude", "ubumnandi");
+//freudig	bejabule
+    Menu.loadrecords("freudig", "bejabule");
+//freudig	kwenjabulo
+    Menu.loadrecords("freudig", "kwenjabulo");
+//freund	umhlobo
+    Menu.loadrecords("freund", "umhlobo");
+//freund	umngane
+    Menu.loadrecords("freund", "umngane");
+//freunde	abangane
+    Menu.loadrecords("freunde", "abangane");
+//freundin	intombi
+    Menu.loadrecords("freundin", "intombi");
+//freundin	umngane
+    Menu.loadrecords("freundin", "umngane");
+//freundlich	ngomusa
+    Menu.loadrecords("freundlich", "ngomusa");
+//freundlich	nobungane
+    Menu.loadrecords("freundlich", "nobungane");
+//freundlich	olungile
+    Menu.loadrecords("freundlich", "olungile");
+//freundlichkeit	umusa
+    Menu.loadrecords("freundlichkeit", "umusa");
+//freundschaft	ubudlelwane
+    Menu.loadrecords("freundschaft", "ubudlelwane");
+//freundschaft	ubungane
+    Menu.loadrecords("freundschaft", "ubungane");
+//freundschaftlich	ngokuthula
+    Menu.loadrecords("freundschaftlich", "ngokuthula");
+//frevel	ubugebengu
+    Menu.loadrecords("frevel", "ubugebengu");
+//frevelhaft	kuwukuhlambalaza
+    Menu.loadrecords("frevelhaft", "kuwukuhlambalaza");
+//freveltat	uvusa
+    Menu.loadrecords("freveltat", "uvusa");
+//frieden	ngokuthula
+    Menu.loadrecords("frieden", "ngokuthula");
+//frieden	ukuthula
+    Menu.loadrecords("frieden", "ukuthula");
+//friedlich	enokuthula
+    Menu.loadrecords("friedlich", "enokuthula");
+//friedlich	uzole
+    Menu.loadrecords("friedlich", "uzole");
+//friedliebend	enokuthula
+    Menu.loadrecords("friedliebend", "enokuthula");
+//friends	abangane
+    Menu.loadrecords("friends", "abangane");
+//frieren	iqhwa
+    Menu.loadrecords("frieren", "iqhwa");
+//frist	kukhokha umoya
+    Menu.loadrecords("frist", "kukhokha umoya");
+//frivol	izinto kalula
+    Menu.loadrecords("frivol", "izinto kalula");
+//froh	bejabule
+    Menu.loadrecords("froh", "bejabule");
+//froh	kwenjabulo
+    Menu.loadrecords("froh", "kwenjabulo");
+//froh	thokozani
+    Menu.loadrecords("froh", "thokozani");
+//fröhlich	bejabule
+    Menu.loadrecords("fröhlich", "bejabule");
+//fröhlich	kwenjabulo
+    Menu.loadrecords("fröhlich", "kwenjabulo");
+//fröhlichkeit	injabulo
+    Menu.loadrecords("fröhlichkeit", "injabulo");
+//frohlocke	jabulani
+    Menu.loadrecords("frohlocke", "jabulani");
+//frohlocken	yethaba
+    Menu.loadrecords("frohlocken", "yethaba");
+//frömmigkeit	ukuzishaya
+    Menu.loadrecords("frömmigkeit", "ukuzishaya");
+//frosch	iselesele
+    Menu.loadrecords("frosch", "iselesele");
+//frostgefühl	obandayo
+    Menu.loadrecords("frostgefühl", "obandayo");
+//frostig	eneqhwa
+    Menu.loadrecords("frostig", "eneqhwa");
+//frostig	kubanda
+    Menu.loadrecords("frostig", "kubanda");
+//frottieren	deda
+    Menu.loadrecords("frottieren", "deda");
+//frucht	izithelo
+    Menu.loadrecords("frucht", "izithelo");
+//fruchtbar	evundile
+    Menu.loadrecords("fruchtbar", "evundile");
+//fruchtbar	ezithelile
+    Menu.loadrecords("fruchtbar", "ezithelile");
+//fruchtbarkeit	okuzala
+    Menu.loadrecords("fruchtbarkeit", "okuzala");
+//fruchtknoten	esibelethweni
+    Menu.loadrecords("fruchtknoten", "esibelethweni");
+//fruchtlos	alunamsebenzi
+    Menu.loadrecords("fruchtlos", "alunamsebenzi");
+//fruchtlos	okuyize
+    Menu.loadrecords("fruchtlos", "okuyize");
+//fruchtlos	oyinyumba
+    Menu.loadrecords("fruchtlos", "oyinyumba");
+//fruchtlos	utalagu
+    Menu.loadrecords("fruchtlos", "utalagu");
+//früh	ekuqaleni kuka
+    Menu.loadrecords("früh", "ekuqaleni kuka");
+//früh	masinya
+    Menu.loadrecords("früh", "masinya");
+//früher	umbumbi
+    Menu.loadrecords("früher", "umbumbi");
+//frühjahr	entwasahlobo
+    Menu.loadrecords("frühjahr", "entwasahlobo");
+//frühling	entwasahlobo
+    Menu.loadrecords("frühling", "entwasahlobo");
+//frühstück	ibhulakufesi
+    Menu.loadrecords("frühstück", "ibhulakufesi");
+//frühstück	ilibhulakufesi
+    Menu.loadrecords("frühstück", "ilibhulakufesi");
+//frühzeitig	kusengaphambili
+    Menu.loadrecords("frühzeitig", "kusengaphambili");
+//frustration	ukukhungatheka
+    Menu.loadrecords("frustration", "ukukhungatheka");
+//fudge	lesikwele se
+    Menu.loadrecords("fudge", "lesikwele se");
+//fuge	umphetho
+    Menu.loadrecords("fuge", "umphetho");
+//fügen	hlanganisa
+    Menu.loadrecords("fügen", "hlanganisa");
+//fügsam	esilalelayo
+    Menu.loadrecords("fügsam", "esilalelayo");
+//fügung	isigcino
+    Menu.loadrecords("fügung", "isigcino");
+//fügung	ukhanda
+    Menu.loadrecords("fügung", "ukhanda");
+//fühlbar	ezingokoqobo
+    Menu.loadrecords("fühlbar", "ezingokoqobo");
+//fühlbar	lizwakale
+    Menu.loadrecords("fühlbar", "lizwakale");
+//fühlbar	zile
+    Menu.loadrecords("fühlbar", "zile");
+//fühlen	bazizwa
+    Menu.loadrecords("fühlen", "bazizwa");
+//fühlte	wazizwa
+    Menu.loadrecords("fühlte", "wazizwa");
+//führen	hola
+    Menu.loadrecords("führen", "hola");
+//führen	iholele
+    Menu.loadrecords("führen", "iholele");
+//führen	lawula
+    Menu.loadrecords("führen", "lawula");
+//führen	miyalelo
+    Menu.loadrecords("führen", "miyalelo");
+//führend	eqondisa
+    Menu.loadrecords("führend", "eqondisa");
+//führer	ubhongoza
+    Menu.loadrecords("führer", "ubhongoza");
+//führer	umholi
+    Menu.loadrecords("führer", "umholi");
+//führerin	umholi
+    Menu.loadrecords("führerin", "umholi");
+//führerschaft	ubuholi
+    Menu.loadrecords("führerschaft", "ubuholi");
+//führerschaft	ukuphathwa
+    Menu.loadrecords("führerschaft", "ukuphathwa");
+//führung	isiqondiso
+    Menu.loadrecords("führung", "isiqondiso");
+//führung	ngesiqondiso
+    Menu.loadrecords("führung", "ngesiqondiso");
+//führung	ubuholi
+    Menu.loadrecords("führung", "ubuholi");
+//führung	ukuphathwa
+    Menu.loadrecords("führung", "ukuphathwa");
+//führung	ukuziphatha
+    Menu.loadrecords("führung", "ukuziphatha");
+//fülle	ngobuningi
+    Menu.loadrecords("fülle", "ngobuningi");
+//fülle	umcebo
+    Menu.loadrecords("fülle", "umcebo");
+//füllen	gcwalisa
+    Menu.loadrecords("füllen", "gcwalisa");
+//füllen	ukugcwalisa
+    Menu.loadrecords("füllen", "ukugcwalisa");
+//füllen	zalisa
+    Menu.loadrecords("füllen", "zalisa");
+//füllend	ukugcwaliswa
+    Menu.loadrecords("füllend", "ukugcwaliswa");
+//füller	mthombo ipeni
+    Menu.loadrecords("füller", "mthombo ipeni");
+//füllfederhalter	mthombo ipeni
+    Menu.loadrecords("füllfederhalter", "mthombo ipeni");
+//füllung	ukugcwaliswa
+    Menu.loadrecords("füllung", "ukugcwaliswa");
+//füllung	ukugxusha
+    Menu.loadrecords("füllung", "ukugxusha");
+//fummel	isidwedwe
+    Menu.loadrecords("fummel", "isidwedwe");
+//fund	ukuthola
+    Menu.loadrecords("fund", "ukuthola");
+//funda	indwayimane
+    Menu.loadrecords("funda", "indwayimane");
+//fundament	isisekelo
+    Menu.loadrecords("fundament", "isisekelo");
+//fundament	ngesisekelo
+    Menu.loadrecords("fundament", "ngesisekelo");
+//fundamental	lasisekelo
+    Menu.loadrecords("fundamental", "lasisekelo");
+//fundieren	lisungule
+    Menu.loadrecords("fundieren", "lisungule");
+//fünf	amahlanu
+    Menu.loadrecords("fünf", "amahlanu");
+//fünf	emihlanu
+    Menu.loadrecords("fünf", "emihlanu");
+//fünf	-hlanu
+    Menu.loadrecords("fünf", "-hlanu");
+//fünf	nanhlanu
+    Menu.loadrecords("fünf", "nanhlanu");
+//fünfeck	nepentagon
+    Menu.loadrecords("fünfeck", "nepentagon");
+//fünfjahrplan	five - year plan
+    Menu.loadrecords("fünfjahrplan", "five - year plan");
+//fünfte	okwesihlanu
+    Menu.loadrecords("fünfte", "okwesihlanu");
+//fünfzehn	ishumi nesihlanu
+    Menu.loadrecords("fünfzehn", "ishumi nesihlanu");
+//fünfzehn	nanhlanu
+    Menu.loadrecords("fünfzehn", "nanhlanu");
+//fünfzehnte	nanhlanu
+    Menu.loadrecords("fünfzehnte", "nanhlanu");
+//fünfzig	amahlanu
+    Menu.loadrecords("fünfzig", "amahlanu");
+//funke	inhlansi
+    Menu.loadrecords("funke", "inhlansi");
+//funken	inhlansi
+    Menu.loadrecords("funken", "inhlansi");
+//funkscanner	isithwebuli
+    Menu.loadrecords("funkscanner", "isithwebuli");
+//funktion	umsebenzi
+    Menu.loadrecords("funktion", "umsebenzi");
+//funktion	zisebenza
+    Menu.loadrecords("funktion", "zisebenza");
+//funktional	ukusebenza
+    Menu.loadrecords("funktional", "ukusebenza");
+//funktionär	esisebenzayo
+    Menu.loadrecords("funktionär", "esisebenzayo");
+//funktionieren	emsebenzini
+    Menu.loadrecords("funktionieren", "emsebenzini");
+//funktionieren	isenzo
+    Menu.loadrecords("funktionieren", "isenzo");
+//funktionieren	umsebenzi
+    Menu.loadrecords("funktionieren", "umsebenzi");
+//für	ngenxa
+    Menu.loadrecords("für", "ngenxa");
+//für	ngoba
+    Menu.loadrecords("für", "ngoba");
+//für	ngokubabazekayo
+    Menu.loadrecords("für", "ngokubabazekayo");
+//für	osekuyisikhathi
+    Menu.loadrecords("für", "osekuyisikhathi");
+//für	sizenzele
+    Menu.loadrecords("für", "sizenzele");
+//für	uthole
+    Menu.loadrecords("für", "uthole");
+//für	zokwenqaba
+    Menu.loadrecords("für", "zokwenqaba");
+//für immer	kube phakade
+    Menu.loadrecords("für immer", "kube phakade");
+//für immer	phakade
+    Menu.loadrecords("für immer", "phakade");
+//fürbitte	ekukhulunyelweni
+    Menu.loadrecords("fürbitte", "ekukhulunyelweni");
+//furche	umbimbi
+    Menu.loadrecords("furche", "umbimbi");
+//furcht	ukwesaba
+    Menu.loadrecords("furcht", "ukwesaba");
+//fürchten	ukwesaba
+    Menu.loadrecords("fürchten", "ukwesaba");
+//furchtlos	banesibindi
+    Menu.loadrecords("furchtlos", "banesibindi");
+//furchtsam	abanamahloni
+    Menu.loadrecords("furchtsam", "abanamahloni");
+//furchtsam	sesabe
+    Menu.loadrecords("furchtsam", "sesabe");
+//furie	ukufutheka
+    Menu.loadrecords("furie", "ukufutheka");
+//fürsorge	nenhlalakahle
+    Menu.loadrecords("fürsorge", "nenhlalakahle");
+//fürstentum	ubukhulu
+    Menu.loadrecords("fürstentum", "ubukhulu");
+//furunkel	bilisa
+    Menu.loadrecords("furunkel", "bilisa");
+//fürwahr	ngempela
+    Menu.loadrecords("fürwahr", "ngempela");
+//fury	ukufutheka
+    Menu.loadrecords("fury", "ukufutheka");
+//fusel	obuningi
+    Menu.loadrecords("fusel", "obuningi");
+//fuß	emlenzeni
+    Menu.loadrecords("fuß", "emlenzeni");
+//fuß	ngesisekelo
+    Menu.loadrecords("fuß", "ngesisekelo");
+//fuß	unyawo
+    Menu.loadrecords("fuß", "unyawo");
+//fußabdruck	eziyokhunjulwa
+    Menu.loadrecords("fußabdruck", "eziyokhunjulwa");
+//fußball	ibhola
+    Menu.loadrecords("fußball", "ibhola");
+//fußball	lezinyawo
+    Menu.loadrecords("fußball", "lezinyawo");
+//fußhebel	isinyathelo
+    Menu.loadrecords("fußhebel", "isinyathelo");
+//fussknöchel	iqakala
+    Menu.loadrecords("fussknöchel", "iqakala");
+//fußnote	waphansi
+    Menu.loadrecords("fußnote", "waphansi");
+//fußpfad	ezisendleleni
+    Menu.loadrecords("fußpfad", "ezisendleleni");
+//fußsteig	ezisendleleni
+    Menu.loadrecords("fußsteig", "ezisendleleni");
+//fußsteig	imigwaqo
+    Menu.loadrecords("fußsteig", "imigwaqo");
+//fußsteig	khona emgwaqweni
+    Menu.loadrecords("fußsteig", "khona emgwaqweni");
+//fußvolk	elihamba
+    Menu.loadrecords("fußvolk", "elihamba");
+//fußweg	ezisendleleni
+    Menu.loadrecords("fußweg", "ezisendleleni");
+//futter	aklaba
+    Menu.loadrecords("futter", "aklaba");
+//futter	ifolishi
+    Menu.loadrecords("futter", "ifolishi");
+//futter	ukudla
+    Menu.loadrecords("futter", "ukudla");
+//futter	ulwelwesi
+    Menu.loadrecords("futter", "ulwelwesi");
+//futterstoff	ulwelwesi
+    Menu.loadrecords("futterstoff", "ulwelwesi");
+//fütterung	ulwelwesi
+    Menu.loadrecords("fütterung", "ulwelwesi");
+//fütterung	yokudla
+    Menu.loadrecords("fütterung", "yokudla");
+//fuzzy-logik	logic izibalo
+    Menu.loadrecords("fuzzy-logik", "logic izibalo");
+//gabe	isipho
+    Menu.loadrecords("gabe", "isipho");
+//gabel	ibhaxa
+    Menu.loadrecords("gabel", "ibhaxa");
+//gabel	nemfoloko
+    Menu.loadrecords("gabel", "nemfoloko");
+//gabel; essbesteck	ibhaxa
+    Menu.loadrecords("gabel; essbesteck", "ibhaxa");
+//gabelfrühstück	kwasemini
+    Menu.loadrecords("gabelfrühstück", "kwasemini");
+//gabelung	ibhaxa
+    Menu.loadrecords("gabelung", "ibhaxa");
+//gadget	igajethi
+    Menu.loadrecords("gadget", "igajethi");
+//gage	emholweni
+    Menu.loadrecords("gage", "emholweni");
+//gage	imali
+    Menu.loadrecords("gage", "imali");
+//gage	inkokhelo
+    Menu.loadrecords("gage", "inkokhelo");
+//gähnen	zamula
+    Menu.loadrecords("gähnen", "zamula");
+//galeere	egwedlwayo
+    Menu.loadrecords("galeere", "egwedlwayo");
+//galerie	igalari
+    Menu.loadrecords("galerie", "igalari");
+//galerie	ngobuciko
+    Menu.loadrecords("galerie", "ngobuciko");
+//gallapfel	nenyongo
+    Menu.loadrecords("gallapfel", "nenyongo");
+//galle	nenyongo
+    Menu.loadrecords("galle", "nenyongo");
+//gallien	egaul
+    Menu.loadrecords("gallien", "egaul");
+//gallone	engamalitha
+    Menu.loadrecords("gallone", "engamalitha");
+//gang	indawo yezinto
+    Menu.loadrecords("gang", "indawo yezinto");
+//gang	isinyathelo
+    Menu.loadrecords("gang", "isinyathelo");
+//gang	komhubhe
+    Menu.loadrecords("gang", "komhubhe");
+//gang	olungokomfanekiso
+    Menu.loadrecords("gang", "olungokomfanekiso");
+//gangrän	esibhibhayo
+    Menu.loadrecords("gangrän", "esibhibhayo");
+//gangster	bhungu
+    Menu.loadrecords("gangster", "bhungu");
+//gangster	iselelesi
+    Menu.loadrecords("gangster", "iselelesi");
+//gans	ihansi
+    Menu.loadrecords("gans", "ihansi");
+//ganz	isamba
+    Menu.loadrecords("ganz", "isamba");
+//ganz	konke
+    Menu.loadrecords("ganz", "konke");
+//ganz	lonke
+    Menu.loadrecords("ganz", "lonke");
+//ganz	ngokuphelele
+    Menu.loadrecords("ganz", "ngokuphelele");
+//ganz erheblich	omkhulukazi
+    Menu.loadrecords("ganz erheblich", "omkhulukazi");
+//ganze zahl	inamba
+    Menu.loadrecords("ganze zahl", "inamba");
+//gänzlich	kahle
+    Menu.loadrecords("gänzlich", "kahle");
+//gänzlich	ngokuphelele
+    Menu.loadrecords("gänzlich", "ngokuphelele");
+//gar nicht	nhlobo
+    Menu.loadrecords("gar nicht", "nhlobo");
+//garage	egalaji
+    Menu.loadrecords("garage", "egalaji");
+//garage	igalaji
+    Menu.loadrecords("garage", "igalaji");
+//garage	iligalaji
+    Menu.loadrecords("garage", "iligalaji");
+//garantie	isiqinisekiso
+    Menu.loadrecords("garantie", "isiqinisekiso");
+//garantie	iwaranti
+    Menu.loadrecords("garantie", "iwaranti");
+//garbage	udoti
+    Menu.loadrecords("garbage", "udoti");
+//garbe	isithungu
+    Menu.loadrecords("garbe", "isithungu");
+//garderobe	ikhabethe
+    Menu.loadrecords("garderobe", "ikhabethe");
+//gardine	bazisonga ngalezi
+    Menu.loadrecords("gardine", "bazisonga ngalezi");
+//gardine	ikhethini
+    Menu.loadrecords("gardine", "ikhethini");
+//gären	ayabila
+    Menu.loadrecords("gären", "ayabila");
+//garn	inethiwekhi
+    Menu.loadrecords("garn", "inethiwekhi");
+//garn	intambo
+    Menu.loadrecords("garn", "intambo");
+//garn	ntambo
+    Menu.loadrecords("garn", "ntambo");
+//garn	ukotini
+    Menu.loadrecords("garn", "ukotini");
+//garnele	imfanzi
+    Menu.loadrecords("garnele", "imfanzi");
+//garnieren	ukuhlobisa
+    Menu.loadrecords("garnieren", "ukuhlobisa");
+//garnison	isikaniso
+    Menu.loadrecords("garnison", "isikaniso");
+//garnitur	setha
+    Menu.loadrecords("garnitur", "setha");
+//garten	ingadi
+    Menu.loadrecords("garten", "ingadi");
+//gartenbau	ukulima
+    Menu.loadrecords("gartenbau", "ukulima");
+//gartenlaube	arbor
+    Menu.loadrecords("gartenlaube", "arbor");
+//gärtner	ingadi
+    Menu.loadrecords("gärtner", "ingadi");
+//gärung	ukuvutshelwa
+    Menu.loadrecords("gärung", "ukuvutshelwa");
+//gasmaske	gas buso
+    Menu.loadrecords("gasmaske", "gas buso");
+//gasöl	uwoyela fuel
+    Menu.loadrecords("gasöl", "uwoyela fuel");
+//gaspedal	umkhawuleziso
+    Menu.loadrecords("gaspedal", "umkhawuleziso");
+//gasse	imithi
+    Menu.loadrecords("gasse", "imithi");
+//gasse	umhubhe
+    Menu.loadrecords("gasse", "umhubhe");
+//gast	isivakashi
+    Menu.loadrecords("gast", "isivakashi");
+//gäste	izimenywa
+    Menu.loadrecords("gäste", "izimenywa");
+//gästezimmer	igumbi guest
+    Menu.loadrecords("gästezimmer", "igumbi guest");
+//gastfrei	izihambi
+    Menu.loadrecords("gastfrei", "izihambi");
+//gastfreiheit	izihambi
+    Menu.loadrecords("gastfreiheit", "izihambi");
+//gastfreundlich	izihambi
+    Menu.loadrecords("gastfreundlich", "izihambi");
+//gastfreundschaft	izihambi
+    Menu.loadrecords("gastfreundschaft", "izihambi");
+//gastgeber	umninindlu
+    Menu.loadrecords("gastgeber", "umninindlu");
+//gastgeberin	uwayehlalise
+    Menu.loadrecords("gastgeberin", "uwayehlalise");
+//gasthaus	indlu public
+    Menu.loadrecords("gasthaus", "indlu public");
+//gastieren	zazinaliphi
+    Menu.loadrecords("gastieren", "zazinaliphi");
+//gastlich	izihambi
+    Menu.loadrecords("gastlich", "izihambi");
+//gastlichkeit	izihambi
+    Menu.loadrecords("gastlichkeit", "izihambi");
+//gastrisch	esiswini
+    Menu.loadrecords("gastrisch", "esiswini");
+//gastwirt	umnikazi
+    Menu.loadrecords("gastwirt", "umnikazi");
+//gastwirt	umninindlu
+    Menu.loadrecords("gastwirt", "umninindlu");
+//gateway	isango
+    Menu.loadrecords("gateway", "isango");
+//gattin	unkosikazi
+    Menu.loadrecords("gattin", "unkosikazi");
+//gattung	uhlobo lwe
+    Menu.loadrecords("gattung", "uhlobo lwe");
+//gau	isifunda
+    Menu.loadrecords("gau", "isifunda");
+//gaukeln	ukwenza
+    Menu.loadrecords("gaukeln", "ukwenza");
+//gaumen	ulwanga
+    Menu.loadrecords("gaumen", "ulwanga");
+//gaumensegel	ulwanga soft
+    Menu.loadrecords("gaumensegel", "ulwanga soft");
+//gauner	elinamandla
+    Menu.loadrecords("gauner", "elinamandla");
+//gaya	gaya
+    Menu.loadrecords("gaya", "gaya");
+//geäst	amagatsha
+    Menu.loadrecords("geäst", "amagatsha");
+//gebäck	bhisikidi
+    Menu.loadrecords("gebäck", "bhisikidi");
+//gebärde	isenzo
+    Menu.loadrecords("gebärde", "isenzo");
+//gebärdensprache	ngolimi lwezandla
+    Menu.loadrecords("gebärdensprache", "ngolimi lwezandla");
+//gebaren	ukuziphatha
+    Menu.loadrecords("gebaren", "ukuziphatha");
+//gebären	athwale
+    Menu.loadrecords("gebären", "athwale");
+//gebärmutter	isibeletho
+    Menu.loadrecords("gebärmutter", "isibeletho");
+//gebärmutter	kwesibeletho
+    Menu.loadrecords("gebärmutter", "kwesibeletho");
+//gebäude	isakhiwo
+    Menu.loadrecords("gebäude", "isakhiwo");
+//gebäude	izakhiwo
+    Menu.loadrecords("gebäude", "izakhiwo");
+//gebäude	nokwakha
+    Menu.loadrecords("gebäude", "nokwakha");
+//gebäude	okwakhayo
+    Menu.loadrecords("gebäude", "okwakhayo");
+//gebäude	ukuakha
+    Menu.loadrecords("gebäude", "ukuakha");
+//gebäude	ukwakha
+    Menu.loadrecords("gebäude", "ukwakha");
+//gebäude	wokwakha
+    Menu.loadrecords("gebäude", "wokwakha");
+//gebeine	amathambo
+    Menu.loadrecords("gebeine", "amathambo");
+//geben	nika
+    Menu.loadrecords("geben", "nika");
+//geben	nikeza
+    Menu.loadrecords("geben", "nikeza");
+//geber	ukunikela
+    Menu.loadrecords("geber", "ukunikela");
+//geber	umuphi
+    Menu.loadrecords("geber", "umuphi");
+//gebiet	isifunda
+    Menu.loadrecords("gebiet", "isifunda");
+//gebieten	linqume
+    Menu.loadrecords("gebieten", "linqume");
+//gebieten	oda
+    Menu.loadrecords("gebieten", "oda");
+//gebieterin	senkosikazi
+    Menu.loadrecords("gebieterin", "senkosikazi");
+//gebieterisch	onegunya
+    Menu.loadrecords("gebieterisch", "onegunya");
+//gebieterisch	tabomantji
+    Menu.loadrecords("gebieterisch", "tabomantji");
+//gebilde	indwangu
+    Menu.loadrecords("gebilde", "indwangu");
+//gebilligt	wamukeleka
+    Menu.loadrecords("gebilligt", "wamukeleka");
+//gebirge	ezintabeni
+    Menu.loadrecords("gebirge", "ezintabeni");
+//gebirge	izintaba
+    Menu.loadrecords("gebirge", "izintaba");
+//gebirge	wezintaba
+    Menu.loadrecords("gebirge", "wezintaba");
+//gebirgig	ezintabeni
+    Menu.loadrecords("gebirgig", "ezintabeni");
+//gebiss	amazinyo
+    Menu.loadrecords("gebiss", "amazinyo");
+//gebiss	ilizinyo
+    Menu.loadrecords("gebiss", "ilizinyo");
+//gebot	oda
+    Menu.loadrecords("gebot", "oda");
+//gebot	umyalo
+    Menu.loadrecords("gebot", "umyalo");
+//gebraten	othosiwe
+    Menu.loadrecords("gebraten", "othosiwe");
+//gebräu	isiphuzo
+    Menu.loadrecords("gebräu", "isiphuzo");
+//gebräu	phisa
+    Menu.loadrecords("gebräu", "phisa");
+//gebrauch	sebenzisa
+    Menu.loadrecords("gebrauch", "sebenzisa");
+//gebrauchen	sebenzisa
+    Menu.loadrecords("gebrauchen", "sebenzisa");
+//gebräuchlich	evamile
+    Menu.loadrecords("gebräuchlich", "evamile");
+//gebraucht	asetshenziswa
+    Menu.loadrecords("gebraucht", "asetshenziswa");
+//gebraucht	isetshenziswa
+    Menu.loadrecords("gebraucht", "isetshenziswa");
+//gebrechlich	buthaka
+    Menu.loadrecords("gebrechlich", "buthaka");
+//gebrechlich	ebuthaka
+    Menu.loadrecords("gebrechlich", "ebuthaka");
+//gebrechlichkeit	kobuthakathaka
+    Menu.loadrecords("gebrechlichkeit", "kobuthakathaka");
+//gebrüder	abafowabo
+    Menu.loadrecords("gebrüder", "abafowabo");
+//gebrüll	ukubhonga
+    Menu.loadrecords("gebrüll", "ukubhonga");
+//gebühr	imali
+    Menu.loadrecords("gebühr", "imali");
+//gebühr	ukuthela
+    Menu.loadrecords("gebühr", "ukuthela");
+//gebührend	efanele
+    Menu.loadrecords("gebührend", "efanele");
+//gebündelt	phama
+    Menu.loadrecords("gebündelt", "phama");
+//gebunden	lesibopho
+    Menu.loadrecords("gebunden", "lesibopho");
+//geburt	kokubeletha
+    Menu.loadrecords("geburt", "kokubeletha");
+//geburt	kokuzalwa
+    Menu.loadrecords("geburt", "kokuzalwa");
+//geburt	sokuzalwa
+    Menu.loadrecords("geburt", "sokuzalwa");
+//geburt	ukuzalwa
+    Menu.loadrecords("geburt", "ukuzalwa");
+//geburts-	enatali
+    Menu.loadrecords("geburts-", "enatali");
+//geburtsdatum	usuku lokuzalwa
+    Menu.loadrecords("geburtsdatum", "usuku lokuzalwa");
+//geburtshelfer	obelethisayo
+    Menu.loadrecords("geburtshelfer", "obelethisayo");
+//gedacht	ukucabanga
+    Menu.loadrecords("gedacht", "ukucabanga");
+//gedächtnis	inkumbulo
+    Menu.loadrecords("gedächtnis", "inkumbulo");
+//gedächtnisrede	inkulumo
+    Menu.loadrecords("gedächtnisrede", "inkulumo");
+//gedanke	ukucabanga
+    Menu.loadrecords("gedanke", "ukucabanga");
+//gedanke	umqondo
+    Menu.loadrecords("gedanke", "umqondo");
+//gedankengang	ukubonisana
+    Menu.loadrecords("gedankengang", "ukubonisana");
+//gedankenlos	angenangqondo
+    Menu.loadrecords("gedankenlos", "angenangqondo");
+//gedankenvoll	ecabangayo
+    Menu.loadrecords("gedankenvoll", "ecabangayo");
+//gedärm	emathunjini
+    Menu.loadrecords("gedärm", "emathunjini");
+//gedärme	amathumbu
+    Menu.loadrecords("gedärme", "amathumbu");
+//gedeihe	vuma
+    Menu.loadrecords("gedeihe", "vuma");
+//gedeihen	hlola
+    Menu.loadrecords("gedeihen", "hlola");
+//gedeihen	impumelelo
+    Menu.loadrecords("gedeihen", "impumelelo");
+//gedeihen	kwandiswe
+    Menu.loadrecords("gedeihen", "kwandiswe");
+//gedeihen	uchume
+    Menu.loadrecords("gedeihen", "uchume");
+//gedeihen	ukhule
+    Menu.loadrecords("gedeihen", "ukhule");
+//gedeihen	ukukhula
+    Menu.loadrecords("gedeihen", "ukukhula");
+//gedeihen	vuma
+    Menu.loadrecords("gedeihen", "vuma");
+//gedenken	inkumbulo
+    Menu.loadrecords("gedenken", "inkumbulo");
+//gedenken	khumbula
+    Menu.loadrecords("gedenken", "khumbula");
+//gedenktag	weminyaka engu
+    Menu.loadrecords("gedenktag", "weminyaka engu");
+//gedicht	inkondlo
+    Menu.loadrecords("gedicht", "inkondlo");
+//gediegen	ahlanzekile
+    Menu.loadrecords("gediegen", "ahlanzekile");
+//gediegen	esiqinile
+    Menu.loadrecords("gediegen", "esiqinile");
+//gediegen	okuhlala
+    Menu.loadrecords("gediegen", "okuhlala");
+//gedränge	isixuku
+    Menu.loadrecords("gedränge", "isixuku");
+//gedrängt	khuluma izwi
+    Menu.loadrecords("gedrängt", "khuluma izwi");
+//gedrängtheit	kwabantu
+    Menu.loadrecords("gedrängtheit", "kwabantu");
+//gedruckt	ephrintiwe
+    Menu.loadrecords("gedruckt", "ephrintiwe");
+//gedrückt	ecindezelekile
+    Menu.loadrecords("gedrückt", "ecindezelekile");
+//gedrungen	icwecwe
+    Menu.loadrecords("gedrungen", "icwecwe");
+//geduld	isineke
+    Menu.loadrecords("geduld", "isineke");
+//geduld	ukubekezela
+    Menu.loadrecords("geduld", "ukubekezela");
+//geduldig	isiguli
+    Menu.loadrecords("geduldig", "isiguli");
+//geeignet	efanelekayo
+    Menu.loadrecords("geeignet", "efanelekayo");
+//geeignet	ehloniphekile
+    Menu.loadrecords("geeignet", "ehloniphekile");
+//geeignet	ezifanele
+    Menu.loadrecords("geeignet", "ezifanele");
+//geeignet	linganisa
+    Menu.loadrecords("geeignet", "linganisa");
+//geeignet	ofanelekayo
+    Menu.loadrecords("geeignet", "ofanelekayo");
+//gefahr	ingozi
+    Menu.loadrecords("gefahr", "ingozi");
+//gefährde	engozini
+    Menu.loadrecords("gefährde", "engozini");
+//gefährden	ahlukumeze
+    Menu.loadrecords("gefährden", "ahlukumeze");
+//gefährden	engozini
+    Menu.loadrecords("gefährden", "engozini");
+//gefahrdrohend	ayingozi
+    Menu.loadrecords("gefahrdrohend", "ayingozi");
+//gefahrdrohend	esongela
+    Menu.loadrecords("gefahrdrohend", "esongela");
+//gefährlich	ayingozi
+    Menu.loadrecords("gefährlich", "ayingozi");
+//gefährlich	eliyingozi
+    Menu.loadrecords("gefährlich", "eliyingozi");
+//gefährlich	enobungozi
+    Menu.loadrecords("gefährlich", "enobungozi");
+//gefährlich	esiyingozi
+    Menu.loadrecords("gefährlich", "esiyingozi");
+//gefährlich	eyingozi
+    Menu.loadrecords("gefährlich", "eyingozi");
+//gefährlich	eziyingozi
+    Menu.loadrecords("gefährlich", "eziyingozi");
+//gefährlich	okuyingozi
+    Menu.loadrecords("gefährlich", "okuyingozi");
+//gefährlich	ziyingozi
+    Menu.loadrecords("gefährlich", "ziyingozi");
+//gefährlichkeit	ingozi
+    Menu.loadrecords("gefährlichkeit", "ingozi");
+//gefährt	ibhizinisi
+    Menu.loadrecords("gefährt", "ibhizinisi");
+//gefährt	imoto
+    Menu.loadrecords("gefährt", "imoto");
+//gefährt	inqola
+    Menu.loadrecords("gefährt", "inqola");
+//gefährte	umngane
+    Menu.loadrecords("gefährte", "umngane");
+//gefahrvoll	ayingozi
+    Menu.loadrecords("gefahrvoll", "ayingozi");
+//gefälle	ukwehla
+    Menu.loadrecords("gefälle", "ukwehla");
+//gefällig	emnandi
+    Menu.loadrecords("gefällig", "emnandi");
+//gefällig	ovumelana
+    Menu.loadrecords("gefällig", "ovumelana");
+//gefällig	ukwemukela
+    Menu.loadrecords("gefällig", "ukwemukela");
+//gefaltete	songa
+    Menu.loadrecords("gefaltete", "songa");
+//gefangen	eyisithunjwa
+    Menu.loadrecords("gefangen", "eyisithunjwa");
+//gefangene	isiboshwa
+    Menu.loadrecords("gefangene", "isiboshwa");
+//gefangener	isiboshwa
+    Menu.loadrecords("gefangener", "isiboshwa");
+//gefangennahme	abophe
+    Menu.loadrecords("gefangennahme", "abophe");
+//gefangennehmen	abophe
+    Menu.loadrecords("gefangennehmen", "abophe");
+//gefangenschaft	ekuthunjweni
+    Menu.loadrecords("gefangenschaft", "ekuthunjweni");
+//gefängnis	ejele
+    Menu.loadrecords("gefängnis", "ejele");
+//gefängnis	etilongweni
+    Menu.loadrecords("gefängnis", "etilongweni");
+//gefäß	umkhumbi
+    Menu.loadrecords("gefäß", "umkhumbi");
+//gefaßt	uzole
+    Menu.loadrecords("gefaßt", "uzole");
+//gefeiert	esidumile
+    Menu.loadrecords("gefeiert", "esidumile");
+//gefeit	mzimba
+    Menu.loadrecords("gefeit", "mzimba");
+//gefieder	izimpaphe
+    Menu.loadrecords("gefieder", "izimpaphe");
+//gefleckt	eyabonwa
+    Menu.loadrecords("gefleckt", "eyabonwa");
+//geflissentlich	ukhuthele
+    Menu.loadrecords("geflissentlich", "ukhuthele");
+//geflügel	izinkukhu
+    Menu.loadrecords("geflügel", "izinkukhu");
+//geflügel-	izinkukhu
+    Menu.loadrecords("geflügel-", "izinkukhu");
+//geflüster	ukuhleba
+    Menu.loadrecords("geflüster", "ukuhleba");
+//gefräßigkeit	ukuminza
+    Menu.loadrecords("gefräßigkeit", "ukuminza");
+//gefrieren	ebandayo
+    Menu.loadrecords("gefrieren", "ebandayo");
+//gefrierkammer	efrijini
+    Menu.loadrecords("gefrierkammer", "efrijini");
+//gefühl	imizwelo
+    Menu.loadrecords("gefühl", "imizwelo");
+//gefühl	ukuzwakala
+    Menu.loadrecords("gefühl", "ukuzwakala");
+//gefühllos	uzwela
+    Menu.loadrecords("gefühllos", "uzwela");
+//gefühllosigkeit	yokungazweli
+    Menu.loadrecords("gefühllosigkeit", "yokungazweli");
+//gefühlsbetont	ngokomzwelo
+    Menu.loadrecords("gefühlsbetont", "ngokomzwelo");
+//gefühlskalt	uzwela
+    Menu.loadrecords("gefühlskalt", "uzwela");
+//gefühlsmäßig	ngokomzwelo
+    Menu.loadrecords("gefühlsmäßig", "ngokomzwelo");
+//gefühlt	wazizwa
+    Menu.loadrecords("gefühlt", "wazizwa");
+//gefunden	etholakele
+    Menu.loadrecords("gefunden", "etholakele");
+//gefunden	wathola
+    Menu.loadrecords("gefunden", "wathola");
+//gegangen	esehambile
+    Menu.loadrecords("gegangen", "esehambile");
+//gegebenheit	isimo
+    Menu.loadrecords("gegebenheit", "isimo");
+//gegen	ephikisa
+    Menu.loadrecords("gegen", "ephikisa");
+//gegen	mayelana
+    Menu.loadrecords("gegen", "mayelana");
+//gegen	omelene
+    Menu.loadrecords("gegen", "omelene");
+//gegen	wokulwa
+    Menu.loadrecords("gegen", "wokulwa");
+//gegenangriff	balwe
+    Menu.loadrecords("gegenangriff", "balwe");
+//gegend	isifunda
+    Menu.loadrecords("gegend", "isifunda");
+//gegengift	isihlungu
+    Menu.loadrecords("gegengift", "isihlungu");
+//gegenkopplung	ukuwohloka
+    Menu.loadrecords("gegenkopplung", "ukuwohloka");
+//gegenmittel	isihlungu
+    Menu.loadrecords("gegenmittel", "isihlungu");
+//gegensatz	qhathanisa
+    Menu.loadrecords("gegensatz", "qhathanisa");
+//gegenseitig	eziqinisanayo
+    Menu.loadrecords("gegenseitig", "eziqinisanayo");
+//gegenstand	into
+    Menu.loadrecords("gegenstand", "into");
+//gegenstand	kuncike
+    Menu.loadrecords("gegenstand", "kuncike");
+//gegenteilig	okuphambene
+    Menu.loadrecords("gegenteilig", "okuphambene");
+//gegenüberstellen	abaphikisa
+    Menu.loadrecords("gegenüberstellen", "abaphikisa");
+//gegenüberstellen	qhathanisa
+    Menu.loadrecords("gegenüberstellen", "qhathanisa");
+//gegenüberstellung	udweshu
+    Menu.loadrecords("gegenüberstellung", "udweshu");
+//gegenüberstellung	ukuphikiswa
+    Menu.loadrecords("gegenüberstellung", "ukuphikiswa");
+//gegenwärtig	manje
+    Menu.loadrecords("gegenwärtig", "manje");
+//gegenwärtig sein	yiba khona
+    Menu.loadrecords("gegenwärtig sein", "yiba khona");
+//gegenwehr	ukumelana
+    Menu.loadrecords("gegenwehr", "ukumelana");
+//gegner	isitha
+    Menu.loadrecords("gegner", "isitha");
+//gegner	omelene
+    Menu.loadrecords("gegner", "omelene");
+//gegnerschaft	nenzondo
+    Menu.loadrecords("gegnerschaft", "nenzondo");
+//gegnerschaft	umbango
+    Menu.loadrecords("gegnerschaft", "umbango");
+//gehalt	emholweni
+    Menu.loadrecords("gehalt", "emholweni");
+//gehalt	okuqukethwe
+    Menu.loadrecords("gehalt", "okuqukethwe");
+//gehärtet	lukhuni
+    Menu.loadrecords("gehärtet", "lukhuni");
+//gehäuse	ibhokisi
+    Menu.loadrecords("gehäuse", "ibhokisi");
+//gehe	iya
+    Menu.loadrecords("gehe", "iya");
+//gehege	ebiyelwe
+    Menu.loadrecords("gehege", "ebiyelwe");
+//geheimnis	ekusithekeni
+    Menu.loadrecords("geheimnis", "ekusithekeni");
+//geheimnisvoll	ayindida
+    Menu.loadrecords("geheimnisvoll", "ayindida");
+//geheimnisvoll	ongaqondakali
+    Menu.loadrecords("geheimnisvoll", "ongaqondakali");
+//geheimschrift	lobhalomfihlo
+    Menu.loadrecords("geheimschrift", "lobhalomfihlo");
+//geheimtinte	uyinki invisible
+    Menu.loadrecords("geheimtinte", "uyinki invisible");
+//gehen	hamba
+    Menu.loadrecords("gehen", "hamba");
+//gehen	iya
+    Menu.loadrecords("gehen", "iya");
+//gehen	ukucathula
+    Menu.loadrecords("gehen", "ukucathula");
+//gehend	uhamba
+    Menu.loadrecords("gehend", "uhamba");
+//gehirn	ubuchopho
+    Menu.loadrecords("gehirn", "ubuchopho");
+//gehöft	kazuma
+    Menu.loadrecords("gehöft", "kazuma");
+//geholfen	lingisize
+    Menu.loadrecords("geholfen", "lingisize");
+//gehör	indlebe
+    Menu.loadrecords("gehör", "indlebe");
+//gehorchen	balalele
+    Menu.loadrecords("gehorchen", "balalele");
+//gehörlos	abayizithulu
+    Menu.loadrecords("gehörlos", "abayizithulu");
+//gehörlosigkeit	ebanga
+    Menu.loadrecords("gehörlosigkeit", "ebanga");
+//gehorsam	esilalelayo
+    Menu.loadrecords("gehorsam", "esilalelayo");
+//gehrung	miter
+    Menu.loadrecords("gehrung", "miter");
+//gehweg	imigwaqo
+    Menu.loadrecords("gehweg", "imigwaqo");
+//gehweg	khona emgwaqweni
+    Menu.loadrecords("gehweg", "khona emgwaqweni");
+//geiger	violin
+    Menu.loadrecords("geiger", "violin");
+//geisel	abathumbi
+    Menu.loadrecords("geisel", "abathumbi");
+//geiß	imbuzi
+    Menu.loadrecords("geiß", "imbuzi");
+//geißel	isibhicongo
+    Menu.loadrecords("geißel", "isibhicongo");
+//geißel	thwebula
+    Menu.loadrecords("geißel", "thwebula");
+//geist	ingqondo
+    Menu.loadrecords("geist", "ingqondo");
+//geistig	ngokwengqondo
+    Menu.loadrecords("geistig", "ngokwengqondo");
+//geistliche	abefundisi
+    Menu.loadrecords("geistliche", "abefundisi");
+//geistliche	motsa
+    Menu.loadrecords("geistliche", "motsa");
+//geistliche	umfundisi
+    Menu.loadrecords("geistliche", "umfundisi");
+//geistliche	umpristi
+    Menu.loadrecords("geistliche", "umpristi");
+//geistlicher	motsa
+    Menu.loadrecords("geistlicher", "motsa");
+//geistlichkeit	abefundisi
+    Menu.loadrecords("geistlichkeit", "abefundisi");
+//geistlichkeit	ingokomoya
+    Menu.loadrecords("geistlichkeit", "ingokomoya");
+//geiz	ukuhaha
+    Menu.loadrecords("geiz", "ukuhaha");
+//geizen	abancishanayo
+    Menu.loadrecords("geizen", "abancishanayo");
+//geizig	abancishanayo
+    Menu.loadrecords("geizig", "abancishanayo");
+//gekicher	gigitheka
+    Menu.loadrecords("gekicher", "gigitheka");
+//gekleidet	begqoke
+    Menu.loadrecords("gekleidet", "begqoke");
+//geknackt	aqhephukile
+    Menu.loadrecords("geknackt", "aqhephukile");
+//gekocht	abilisiwe
+    Menu.loadrecords("gekocht", "abilisiwe");
+//gekritzel	bhala
+    Menu.loadrecords("gekritzel", "bhala");
+//gekünstelt	abathintekile
+    Menu.loadrecords("gekünstelt", "abathintekile");
+//gekünstelt	emibi
+    Menu.loadrecords("gekünstelt", "emibi");
+//gekünstelt	wokufakelwa
+    Menu.loadrecords("gekünstelt", "wokufakelwa");
+//gelächter	ukuhleka
+    Menu.loadrecords("gelächter", "ukuhleka");
+//geladen	ezithwele
+    Menu.loadrecords("geladen", "ezithwele");
+//gelangen	afinyelele
+    Menu.loadrecords("gelangen", "afinyelele");
+//gelangen	faka
+    Menu.loadrecords("gelangen", "faka");
+//gelangen	ukufika
+    Menu.loadrecords("gelangen", "ukufika");
+//gelaß	igumbi
+    Menu.loadrecords("gelaß", "igumbi");
+//gelassenheit	nokuzola
+    Menu.loadrecords("gelassenheit", "nokuzola");
+//geläufig	abagijima
+    Menu.loadrecords("geläufig", "abagijima");
+//geläufig	evamile
+    Menu.loadrecords("geläufig", "evamile");
+//gelb	aphuzi
+    Menu.loadrecords("gelb", "aphuzi");
+//gelb	inkomba
+    Menu.loadrecords("gelb", "inkomba");
+//gelb	phuzi
+    Menu.loadrecords("gelb", "phuzi");
+//gelblich	aphuzi
+    Menu.loadrecords("gelblich", "aphuzi");
+//geld	imali
+    Menu.loadrecords("geld", "imali");
+//geld	mali
+    Menu.loadrecords("geld", "mali");
+//geld...	emali
+    Menu.loadrecords("geld...", "emali");
+//geldbeutel	isikhwama
+    Menu.loadrecords("geldbeutel", "isikhwama");
+//geldentwertung	ukwehla
+    Menu.loadrecords("geldentwertung", "ukwehla");
+//geldgier	ukuhaha
+    Menu.loadrecords("geldgier", "ukuhaha");
+//geldpolitik	inqubomgomo emali
+    Menu.loadrecords("geldpolitik", "inqubomgomo emali");
+//geldschein	inothi
+    Menu.loadrecords("geldschein", "inothi");
+//geldstück	uhlamvu
+    Menu.loadrecords("geldstück", "uhlamvu");
+//geldwäsche	zemali
+    Menu.loadrecords("geldwäsche", "zemali");
+//gelegen	esikahle
+    Menu.loadrecords("gelegen", "esikahle");
+//gelegenheit	ithuba
+    Menu.loadrecords("gelegenheit", "ithuba");
+//gelegenheit	kuyithuba
+    Menu.loadrecords("gelegenheit", "kuyithuba");
+//gelegenheit	umcimbi
+    Menu.loadrecords("gelegenheit", "umcimbi");
+//gelehrt	wafunda
+    Menu.loadrecords("gelehrt", "wafunda");
+//geleit	hlenga
+    Menu.loadrecords("geleit", "hlenga");
+//geleitwort	isandulelo
+    Menu.loadrecords("geleitwort", "isandulelo");
+//gelenk	ihinji
+    Menu.loadrecords("gelenk", "ihinji");
+//gelernt	wafunda
+    Menu.loadrecords("gelernt", "wafunda");
+//gelesen	funda
+    Menu.loadrecords("gelesen", "funda");
+//geliebte	bathandekayo
+    Menu.loadrecords("geliebte", "bathandekayo");
+//geliebte	ozithandayo
+    Menu.loadrecords("geliebte", "ozithandayo");
+//geliebte	senkosikazi
+    Menu.loadrecords("geliebte", "senkosikazi");
+//gelinde	buthaka
+    Menu.loadrecords("gelinde", "buthaka");
+//gelingen	impumelelo
+    Menu.loadrecords("gelingen", "impumelelo");
+//geloben	isithembiso
+    Menu.loadrecords("geloben", "isithembiso");
+//geloben	sifungo
+    Menu.loadrecords("geloben", "sifungo");
+//gelöbnis	isithembiso
+    Menu.loadrecords("gelöbnis", "isithembiso");
+//gelöbnis	sifungo
+    Menu.loadrecords("gelöbnis", "sifungo");
+//gelten	yiba esebenzayo
+    Menu.loadrecords("gelten", "yiba esebenzayo");
+//gelten lassen	vumela
+    Menu.loadrecords("gelten lassen", "vumela");
+//gelten lassen	yamukela
+    Menu.loadrecords("gelten lassen", "yamukela");
+//geltung	semthethweni
+    Menu.loadrecords("geltung", "semthethweni");
+//gelübde	sifungo
+    Menu.loadrecords("gelübde", "sifungo");
+//gemächlich	enokuthula
+    Menu.loadrecords("gemächlich", "enokuthula");
+//gemächlich	ukhululekile
+    Menu.loadrecords("gemächlich", "ukhululekile");
+//gemächlich	uzole
+    Menu.loadrecords("gemächlich", "uzole");
+//gemahlin	unkosikazi
+    Menu.loadrecords("gemahlin", "unkosikazi");
+//gemälde	umdwebo
+    Menu.loadrecords("gemälde", "umdwebo");
+//gemäßigt	sisivivi
+    Menu.loadrecords("gemäßigt", "sisivivi");
+//gemein	ezimbi
+    Menu.loadrecords("gemein", "ezimbi");
+//gemein	okuphansi
+    Menu.loadrecords("gemein", "okuphansi");
+//gemeinde	umasipala
+    Menu.loadrecords("gemeinde", "umasipala");
+//gemeinde	umphakathi
+    Menu.loadrecords("gemeinde", "umphakathi");
+//gemeinde	womphakathi
+    Menu.loadrecords("gemeinde", "womphakathi");
+//gemeindehaus	ikhaya le
+    Menu.loadrecords("gemeindehaus", "ikhaya le");
+//gemeinhin	bavame
+    Menu.loadrecords("gemeinhin", "bavame");
+//gemeinnützig	yesihle
+    Menu.loadrecords("gemeinnützig", "yesihle");
+//gemeinsam	ezivamile
+    Menu.loadrecords("gemeinsam", "ezivamile");
+//gemeinsam	letivamile
+    Menu.loadrecords("gemeinsam", "letivamile");
+//gemeinschaft	yenhlanganyelo
+    Menu.loadrecords("gemeinschaft", "yenhlanganyelo");
+//gemenge	ingxube
+    Menu.loadrecords("gemenge", "ingxube");
+//gemessen	kulinganiswa
+    Menu.loadrecords("gemessen", "kulinganiswa");
+//gemetzel	ekuhlatshweni
+    Menu.loadrecords("gemetzel", "ekuhlatshweni");
+//gemisch	ingxube
+    Menu.loadrecords("gemisch", "ingxube");
+//gemischt	edidayo
+    Menu.loadrecords("gemischt", "edidayo");
+//gemischt	exubile
+    Menu.loadrecords("gemischt", "exubile");
+//gemischt	okuxubile
+    Menu.loadrecords("gemischt", "okuxubile");
+//gemurmel	nokububula
+    Menu.loadrecords("gemurmel", "nokububula");
+//gemüse	imifino
+    Menu.loadrecords("gemüse", "imifino");
+//gemüse	yemifino
+    Menu.loadrecords("gemüse", "yemifino");
+//gemüt	intukuthelo
+    Menu.loadrecords("gemüt", "intukuthelo");
+//gemüt	uhlamvu
+    Menu.loadrecords("gemüt", "uhlamvu");
+//gemütlich	emnandi
+    Menu.loadrecords("gemütlich", "emnandi");
+//gemütlich	esikahle
+    Menu.loadrecords("gemütlich", "esikahle");
+//gemütlich	ovumelana
+    Menu.loadrecords("gemütlich", "ovumelana");
+//gemütlich	ukhululekile
+    Menu.loadrecords("gemütlich", "ukhululekile");
+//gemütlich	uzole
+    Menu.loadrecords("gemütlich", "uzole");
+//gemütlichkeit	induduzo
+    Menu.loadrecords("gemütlichkeit", "induduzo");
+//genau	enembile
+    Menu.loadrecords("genau", "enembile");
+//genau	esinembile
+    Menu.loadrecords("genau", "esinembile");
+//genau	hle
+    Menu.loadrecords("genau", "hle");
+//genau	ncamashi
+    Menu.loadrecords("genau", "ncamashi");
+//genau	nsé
+    Menu.loadrecords("genau", "nsé");
+//genauigkeit	nokunemba
+    Menu.loadrecords("genauigkeit", "nokunemba");
+//genauigkeit	ukunemba
+    Menu.loadrecords("genauigkeit", "ukunemba");
+//genealogie	uhlu lozalo
+    Menu.loadrecords("genealogie", "uhlu lozalo");
+//genealogisch	zozalo
+    Menu.loadrecords("genealogisch", "zozalo");
+//genehmigen	vumela
+    Menu.loadrecords("genehmigen", "vumela");
+//genehmigt	wamukeleka
+    Menu.loadrecords("genehmigt", "wamukeleka");
+//genehmigung	imvume
+    Menu.loadrecords("genehmigung", "imvume");
+//genehmigung	kwemvume
+    Menu.loadrecords("genehmigung", "kwemvume");
+//genehmigung	ukugunyaza
+    Menu.loadrecords("genehmigung", "ukugunyaza");
+//genehmigung	ukugunyazwa
+    Menu.loadrecords("genehmigung", "ukugunyazwa");
+//geneigt	abathambekele
+    Menu.loadrecords("geneigt", "abathambekele");
+//general	nombono obanzi
+    Menu.loadrecords("general", "nombono obanzi");
+//generalgouverneur	undunankulu
+    Menu.loadrecords("generalgouverneur", "undunankulu");
+//generalisierung	isimiso
+    Menu.loadrecords("generalisierung", "isimiso");
+//generalmajor	general major
+    Menu.loadrecords("generalmajor", "general major");
+//generalprobe	ukubuyekeza
+    Menu.loadrecords("generalprobe", "ukubuyekeza");
+//generalstab	abasebenzi
+    Menu.loadrecords("generalstab", "abasebenzi");
+//generalüberholung	kulungiswe
+    Menu.loadrecords("generalüberholung", "kulungiswe");
+//generation	isizukulwane
+    Menu.loadrecords("generation", "isizukulwane");
+//generation	ukuzala
+    Menu.loadrecords("generation", "ukuzala");
+//generation	yesizukulwane
+    Menu.loadrecords("generation", "yesizukulwane");
+//generell	jikelele
+    Menu.loadrecords("generell", "jikelele");
+//generieren	ukhiqize
+    Menu.loadrecords("generieren", "ukhiqize");
+//generierung	indalo
+    Menu.loadrecords("generierung", "indalo");
+//generierung	isizukulwane
+    Menu.loadrecords("generierung", "isizukulwane");
+//generös	ophanayo
+    Menu.loadrecords("generös", "ophanayo");
+//genesen	alulame
+    Menu.loadrecords("genesen", "alulame");
+//genesis	genesise
+    Menu.loadrecords("genesis", "genesise");
+//genetik	zofuzo
+    Menu.loadrecords("genetik", "zofuzo");
+//genetiker	zofuzo
+    Menu.loadrecords("genetiker", "zofuzo");
+//genetisch	zofuzo
+    Menu.loadrecords("genetisch", "zofuzo");
+//genial	elihlakaniphile
+    Menu.loadrecords("genial", "elihlakaniphile");
+//genieren sich	angabaze
+    Menu.loadrecords("genieren sich", "angabaze");
+//genießbar	ezidliwayo
+    Menu.loadrecords("genießbar", "ezidliwayo");
+//genießen	sikujabulele
+    Menu.loadrecords("genießen", "sikujabulele");
+//genießen	zijabulela
+    Menu.loadrecords("genießen", "zijabulela");
+//genitiv	icala genitive
+    Menu.loadrecords("genitiv", "icala genitive");
+//genosse	umngane
+    Menu.loadrecords("genosse", "umngane");
+//genossenschaft	inkampani
+    Menu.loadrecords("genossenschaft", "inkampani");
+//genossenschaft	wokubambisana
+    Menu.loadrecords("genossenschaft", "wokubambisana");
+//genossin	umngane
+    Menu.loadrecords("genossin", "umngane");
+//genre	uhlobo lwe
+    Menu.loadrecords("genre", "uhlobo lwe");
+//genua	egenoa
+    Menu.loadrecords("genua", "egenoa");
+//genug	anele
+    Menu.loadrecords("genug", "anele");
+//genug	eyanele
+    Menu.loadrecords("genug", "eyanele");
+//genug	kwanele
+    Menu.loadrecords("genug", "kwanele");
+//genug	ngokwanele
+    Menu.loadrecords("genug", "ngokwanele");
+//genügen	kwanele
+    Menu.loadrecords("genügen", "kwanele");
+//genügsamkeit	isizotha
+    Menu.loadrecords("genügsamkeit", "isizotha");
+//genugtuung	ukwaneliseka
+    Menu.loadrecords("genugtuung", "ukwaneliseka");
+//genus	uhlobo lwe
+    Menu.loadrecords("genus", "uhlobo lwe");
+//genuss	injabulo
+    Menu.loadrecords("genuss", "injabulo");
+//genuß	ubumnandi
+    Menu.loadrecords("genuß", "ubumnandi");
+//genuß	ukusetshenziswa
+    Menu.loadrecords("genuß", "ukusetshenziswa");
+//geöffnet	vula
+    Menu.loadrecords("geöffnet", "vula");
+//geograph	sokuma
+    Menu.loadrecords("geograph", "sokuma");
+//gepäck	imithwalo
+    Menu.loadrecords("gepäck", "imithwalo");
+//gepäck	izikhwama
+    Menu.loadrecords("gepäck", "izikhwama");
+//gepackt	phama
+    Menu.loadrecords("gepackt", "phama");
+//gepäckträger	udibi
+    Menu.loadrecords("gepäckträger", "udibi");
+//geplapper	ezingenanjongo
+    Menu.loadrecords("geplapper", "ezingenanjongo");
+//gequält	ubuhlungu
+    Menu.loadrecords("gequält", "ubuhlungu");
+//gerade	abaqotho
+    Menu.loadrecords("gerade", "abaqotho");
+//gerade	iqonde
+    Menu.loadrecords("gerade", "iqonde");
+//gerade	kwesokudla
+    Menu.loadrecords("gerade", "kwesokudla");
+//gerade	ngisho
+    Menu.loadrecords("gerade", "ngisho");
+//gerade	ngqo
+    Menu.loadrecords("gerade", "ngqo");
+//gerade	ufrank
+    Menu.loadrecords("gerade", "ufrank");
+//geradeaus	iqonde
+    Menu.loadrecords("geradeaus", "iqonde");
+
+  }
+}
