@@ -1,9 +1,12 @@
 package zulu.ger.dictionary;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +40,45 @@ public class MenuTest
 		assertEquals("ukuhlehla", Menu.dicRec[4 * 2249].getType());
 		assertEquals("zyste", Menu.dicRec[18225].getName());
 		assertEquals("simila", Menu.dicRec[18225].getType());
+	}
+
+	/** Types a word, presses Search and returns the listed rows. */
+	static String[] search(Activity menu, String word)
+	{
+		((EditText) menu.findViewById(R.id.word)).setText(word);
+		menu.findViewById(R.id.search).performClick();
+		ListView list = (ListView) menu.findViewById(R.id.list);
+		String[] rows = new String[list.getAdapter() == null ? 0 : list.getAdapter().getCount()];
+		for(int i=0;i<rows.length;i++)
+			rows[i] = list.getAdapter().getItem(i).toString();
+		return rows;
+	}
+
+	@Test
+	public void searchListsPairsMatchingEitherSide() throws Exception
+	{
+		Activity menu = launch();
+		assertArrayEquals(new String[] { "haus - ikhaya le", "haus - indlu", "haus - indlu akwa" }, search(menu, "Haus "));
+		assertArrayEquals(new String[] { "bunker - indlu", "haus - indlu", "hütte - indlu" }, search(menu, "indlu"));
+		assertEquals(0, search(menu, "").length);
+		assertEquals(0, search(menu, "xyzzy").length);
+	}
+
+	@Test
+	public void tappedRowsFillTheHistoryUpTo499Pairs() throws Exception
+	{
+		Activity menu = launch();
+		search(menu, "haus");
+		ListView list = (ListView) menu.findViewById(R.id.list);
+		Menu.numrev = 1;
+		list.performItemClick(null, 1, 1);
+		assertEquals(2, Menu.numrev);
+		assertEquals("indlu", Menu.revRec[1].getType());
+		Menu.numrev = 499;
+		list.performItemClick(null, 2, 2);
+		assertEquals("indlu akwa", Menu.revRec[499].getType());
+		list.performItemClick(null, 0, 0);
+		assertEquals(500, Menu.numrev);
+		Menu.numrev = 1;
 	}
 }
