@@ -47,8 +47,12 @@ public class MenuTest
 	{
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		ListView list = (ListView) menu.findViewById(R.id.list);
-		String[] rows = new String[list.getAdapter() == null ? 0 : list.getAdapter().getCount()];
+		return rows((ListView) menu.findViewById(R.id.list));
+	}
+
+	static String[] rows(ListView list)
+	{
+		String[] rows = new String[list.getAdapter().getCount()];
 		for(int i=0;i<rows.length;i++)
 			rows[i] = list.getAdapter().getItem(i).toString();
 		return rows;

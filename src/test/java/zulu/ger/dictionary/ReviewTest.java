@@ -45,18 +45,10 @@ public class ReviewTest
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
 
-	static String[] rows(ListView list)
-	{
-		String[] rows = new String[list.getAdapter().getCount()];
-		for(int i=0;i<rows.length;i++)
-			rows[i] = list.getAdapter().getItem(i).toString();
-		return rows;
-	}
-
 	@Test
 	public void historyListsEachPairAsTwoRows()
 	{
-		assertArrayEquals(new String[] { "haus", "   indlu", "bunker", "   indlu" }, rows(list));
+		assertArrayEquals(new String[] { "haus", "   indlu", "bunker", "   indlu" }, MenuTest.rows(list));
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 	}
 
@@ -66,12 +58,12 @@ public class ReviewTest
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		list.performItemClick(null, 0, 0);
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertArrayEquals(new String[] { "ikhaya le", "indlu", "indlu akwa" }, rows(list2));
+		assertArrayEquals(new String[] { "ikhaya le", "indlu", "indlu akwa" }, MenuTest.rows(list2));
 		assertEquals("haus", tts.getLastSpokenText());
 		assertEquals("de", tts.getCurrentLanguage().getLanguage());
 
 		list.performItemClick(null, 3, 3);
-		assertArrayEquals(new String[] { "bunker", "haus", "hütte" }, rows(list2));
+		assertArrayEquals(new String[] { "bunker", "haus", "hütte" }, MenuTest.rows(list2));
 		assertEquals("   indlu", tts.getLastSpokenText());
 		assertEquals("zu", tts.getCurrentLanguage().getLanguage());
 
