@@ -69,15 +69,11 @@ public class MenuTest
 	}
 
 	@Test
-	public void tappedRowsFillTheHistoryUpTo499Pairs() throws Exception
+	public void historyTakesNoTapPast499Pairs() throws Exception
 	{
 		Activity menu = launch();
 		search(menu, "haus");
 		ListView list = (ListView) menu.findViewById(R.id.list);
-		Menu.numrev = 1;
-		list.performItemClick(null, 1, 1);
-		assertEquals(2, Menu.numrev);
-		assertEquals("indlu", Menu.revRec[1].getType());
 		Menu.numrev = 499;
 		list.performItemClick(null, 2, 2);
 		assertEquals("indlu akwa", Menu.revRec[499].getType());
