@@ -227,6 +227,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	
 	public void onInit(int status) { }	    
     
+	@Override
+	protected void onDestroy()
+	{
+		if (tts != null)
+		{
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+    
     /**
      * Used for even rows: t is a lowercased name, compared with the first field, and the match is
      * stored name first.
