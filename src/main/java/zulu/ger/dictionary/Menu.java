@@ -62,7 +62,7 @@ public class Menu extends Activity
 				numfound = 0;
 				for(int i=0;i<num;i++)
 				{	dicRec[i].getAll();
-					if(t.equals(WordRec.str) || t.equals(WordRec.str1))
+					if(t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType))
 					{	found[numfound]=dicRec[i];
 						numfound++;
 					}

@@ -139,7 +139,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	           		synRec = 0;
 	    	    	for(int i=0;i<Menu.num;i++)
 	    	    		{	Menu.dicRec[i].getAll();
-	    	    			checkRecords2(WordRec.str,WordRec.str1,t);
+	    	    			checkRecords2(WordRec.lowerName,WordRec.lowerType,t);
 				    	}  
 	    	    	// Exchange sort, ascending by lowercased name. Equal names never swap, so they
 	    	    	// keep scan order; swapped entries are rebuilt with both fields lowercased.
@@ -184,7 +184,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
   	        		synRec = 0;
     	    		for(int i=0;i<Menu.num;i++)
     	    			{	Menu.dicRec[i].getAll();
-    	    				checkRecords3(WordRec.str,WordRec.str1,t);
+    	    				checkRecords3(WordRec.lowerName,WordRec.lowerType,t);
 			    		}  
     	    		for(int j=1;j<synRec+1;j++)
 			   	   		{	for(int l=j+1;l<synRec+1;l++)
@@ -242,11 +242,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
      * Used for even rows: t is a lowercased name, compared with the first field, and the match is
      * stored name first.
      */
-    private static void checkRecords2(String english, String thai,String t) 
+    private static void checkRecords2(String german, String zulu,String t) 
     {
-       if(t.equals(english)) 
+       if(t.equals(german)) 
 			{   synRec++;
-			    syn[synRec]=new WordRec(english,thai);
+			    syn[synRec]=new WordRec(german,zulu);
 			}
 	}
     
@@ -254,11 +254,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
      * Used for odd rows: compares with the second field and stores the pair swapped, so getType
      * holds the side to display.
      */
-    private static void checkRecords3(String english, String thai,String t) 
+    private static void checkRecords3(String german, String zulu,String t) 
     {
-       if(t.equals(thai)) 
+       if(t.equals(zulu)) 
 			{   synRec++;
-			    syn[synRec]=new WordRec(thai,english);
+			    syn[synRec]=new WordRec(zulu,german);
 			}
 	}
 }

@@ -2,38 +2,38 @@ package zulu.ger.dictionary;
 
 public class WordRec 
 {
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
-    public static String str ;
-    public static String str1;
+    public static String lowerName ;
+    public static String lowerType;
 
 	public void setWordRec(String name, String type) 
 	{
-		english=name;
-		thai=type;
+		this.name=name;
+		this.type=type;
 	}		
    
-    public WordRec(String english, String thai) 
+    public WordRec(String name, String type) 
     {
-        this.setWordRec(english, thai);
+        this.setWordRec(name, type);
     }
    
     public String getName() 
     {
-        return english;
+        return name;
     }
    
     public String getType() 
     {
-        return thai;
+        return type;
     }
     /**
-     * Copies lowercased fields into the shared statics str and str1; callers must read them before
-     * the next getAll.
+     * Copies lowercased fields into the shared statics lowerName and lowerType; callers must read
+     * them before the next getAll.
      */
     public void getAll()
-    {   	str=english.toLowerCase();
-    		str1=thai.toLowerCase();
+    {   	lowerName=name.toLowerCase();
+    		lowerType=type.toLowerCase();
     }
 }
