@@ -44,11 +44,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		
-        list=(ListView)findViewById(R.id.list);
-        list2=(ListView)findViewById(R.id.list2);
-        quit=(Button)findViewById(R.id.quit);
-        // 4 is View.INVISIBLE, so the match list stays hidden until a row is tapped.
-        list2.setVisibility(4);
+        list=findViewById(R.id.list);
+        list2=findViewById(R.id.list2);
+        quit=findViewById(R.id.quit);
+        // The match list stays hidden until a row is tapped.
+        list2.setVisibility(View.INVISIBLE);
 		
         // Record j (1 to numrev-1) fills rows 2j-2 and 2j-1: first the lowercased name, then the
         // type with three leading spaces. With numrev 3, revRec[1] fills rows 0-1 and revRec[2]
@@ -64,7 +64,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
     	{
   	        public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
   	        {  	 	      
-  	        	 list2.setVisibility(4);
+  	        	 list2.setVisibility(View.INVISIBLE);
   	        }
     	});
     	
@@ -84,7 +84,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
                 {
                     public void onClick(DialogInterface dialog, int which) 
                     {
-	                   list2.setVisibility(4);
+	                   list2.setVisibility(View.INVISIBLE);
 	                   // Only the count is reset; the revRec entries stay in the array, but the
 	                   // list rebuilt below has zero rows.
 	                   Menu.numrev=1;
@@ -105,7 +105,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    {
   	        public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
   	        {		
-  	        	list2.setVisibility(0);
+  	        	list2.setVisibility(View.VISIBLE);
   	        	selectedPos=position;
    	        	// Integer division already truncates, so doubling gives back the position only for
    	        	// even rows. For position 5: 5/2=2, 2*2=4, so it is an odd row and is spoken with
@@ -115,18 +115,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
    	        	
    	        	if(parityIndex==selectedPos)
 					{
-					Locale loc = new Locale(Menu.tts1, "", "" );
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", "" ));
 					}
 				else
 					{
-					Locale loc = new Locale(Menu.tts2, "", "" );
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", "" ));
 					}
 			
 				// Odd rows are spoken with their three leading spaces.
-				String s = list.getItemAtPosition(position).toString();
-				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
 
    	        	selectedPos=position;       	        	
    	        	parityIndex=(int)Math.rint(selectedPos/2);   
