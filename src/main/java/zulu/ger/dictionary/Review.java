@@ -227,11 +227,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	@Override
 	protected void onDestroy()
 	{
-		if (tts != null)
-		{
-			tts.stop();
-			tts.shutdown();
-		}
+		tts.shutdown();
 		super.onDestroy();
 	}
     
